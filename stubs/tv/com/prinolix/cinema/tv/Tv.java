@@ -1,0 +1,108 @@
+/*
+ * Stand-in for the TV device: starts the stand-in server on 127.0.0.1, starts the app's launcher
+ * activity under Robolectric (the host), presses remote keys, lets fetches and timers run, and
+ * reads back the screen (texts shown, PNG). MediaPlayer gets a duration for any source, as there is
+ * no decoder here.
+ */
+package com.prinolix.cinema.tv;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.prinolix.cinema.StartActivity;
+
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+public class Tv {
+	public static Activity activity;
+
+	/** Starts the server and the app, and waits for the first screen's fetches. */
+	public static Activity start() throws Exception {
+		StubServer.start();
+		ShadowMediaPlayer.setMediaInfoProvider((DataSource ds) -> new ShadowMediaPlayer.MediaInfo(60000, 0));
+		activity = Robolectric.buildActivity(StartActivity.class).setup().get();
+		pump(1500);
+		return activity;
+	}
+
+	/** Runs the main looper for about ms of real time, the clock moving with it. */
+	public static void pump(long ms) throws InterruptedException {
+		long end = System.currentTimeMillis() + ms;
+		while (System.currentTimeMillis() < end) {
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+			Thread.sleep(50);
+		}
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	public static int keyCode(String name) {
+		switch (name) {
+			case "left": return KeyEvent.KEYCODE_DPAD_LEFT;
+			case "right": return KeyEvent.KEYCODE_DPAD_RIGHT;
+			case "up": return KeyEvent.KEYCODE_DPAD_UP;
+			case "down": return KeyEvent.KEYCODE_DPAD_DOWN;
+			case "ok": return KeyEvent.KEYCODE_DPAD_CENTER;
+			case "back": return KeyEvent.KEYCODE_BACK;
+			case "menu": return KeyEvent.KEYCODE_MENU;
+			default:
+				char c = Character.toLowerCase(name.charAt(0));
+				return Character.isDigit(c) ? KeyEvent.KEYCODE_0 + (c - '0') : KeyEvent.KEYCODE_A + (c - 'a');
+		}
+	}
+
+	/** Presses each named key (down and up), letting the app work for waitMs after each. */
+	public static void press(long waitMs, String... keys) throws Exception {
+		for (String k : keys) {
+			long t = SystemClock.uptimeMillis();
+			int code = keyCode(k);
+			activity.dispatchKeyEvent(new KeyEvent(t, t, KeyEvent.ACTION_DOWN, code, 0));
+			activity.dispatchKeyEvent(new KeyEvent(t, t, KeyEvent.ACTION_UP, code, 0));
+			pump(waitMs);
+		}
+	}
+
+	public static void press(String... keys) throws Exception {
+		press(1500, keys);
+	}
+
+	/** The texts of the shown, non-empty text views, in view-tree order. */
+	public static List<String> texts() {
+		List<String> out = new ArrayList<>();
+		collect(activity.getWindow().getDecorView(), out);
+		return out;
+	}
+
+	private static void collect(View v, List<String> out) {
+		if (!v.isShown()) return;
+		if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
+		if (v instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
+		}
+	}
+
+	/** Draws the screen into a PNG file. */
+	public static void save(String path) throws Exception {
+		View root = activity.getWindow().getDecorView();
+		Bitmap b = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+		root.draw(new Canvas(b));
+		try (FileOutputStream f = new FileOutputStream(path)) {
+			b.compress(Bitmap.CompressFormat.PNG, 100, f);
+		}
+	}
+}
