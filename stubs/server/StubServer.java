@@ -1,6 +1,8 @@
 // Stand-in (test scope) for the servers the app talks to: the video catalogue API, the episode-address
 // parse services, the account API and the picture, ad and video files. JDK HTTP server on
 // 127.0.0.1:18080, data in data.json beside this file; every VIP check is answered "not VIP".
+// Port 18080 is a byte relay in front of the JDK server that only percent-encodes raw non-ASCII bytes of the
+// request line (the app puts Chinese text unencoded into URLs; the JDK server would refuse them).
 //
 // RC4 = upper-case hex of RC4 over UTF-8 bytes (key's UTF-8 bytes), as 加密操作 does it. Keys: data.json
 // "keys" (appkey, rc4key = RC4KEY, jxym = 解析源码, bfjx = 播放解析). Lists page with page= or pg= (<1 = 1).
@@ -33,16 +35,22 @@ package com.prinolix.cinema;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import java.io.BufferedInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.*;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -67,21 +75,79 @@ public final class StubServer {
 		if (server != null || System.getProperty(SEEN) != null) {
 			return PORT;
 		}
+		ServerSocket front;
 		try (InputStream in = StubServer.class.getResourceAsStream("/data.json")) {
 			d = (Map<String, Object>) parse(new String(in.readAllBytes(), StandardCharsets.UTF_8), new int[1]);
-			server = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
+			front = new ServerSocket(PORT, 50, InetAddress.getByName("127.0.0.1"));
+			server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
 		} catch (IOException e) {
 			throw new IllegalStateException(e);
 		}
-		server.createContext("/", StubServer::handle);
-		server.setExecutor(Executors.newCachedThreadPool(r -> {
+		ExecutorService pool = Executors.newCachedThreadPool(r -> {
 			Thread t = new Thread(r, "stub-server");
 			t.setDaemon(true);
 			return t;
-		}));
+		});
+		server.createContext("/", StubServer::handle);
+		server.setExecutor(pool);
 		server.start();
+		int inner = server.getAddress().getPort();
+		pool.execute(() -> {
+			while (true) {
+				try {
+					Socket c = front.accept();
+					pool.execute(() -> relay(c, inner));
+				} catch (IOException e) {
+					return;
+				}
+			}
+		});
 		System.setProperty(SEEN, String.valueOf(PORT));
 		return PORT;
+	}
+
+	/** Passes one request to the JDK server with its request line's bytes >= 0x80 as %XX and "Connection: close". */
+	private static void relay(Socket c, int inner) {
+		try (c; Socket s = new Socket("127.0.0.1", inner)) {
+			InputStream in = new BufferedInputStream(c.getInputStream());
+			ByteArrayOutputStream line = new ByteArrayOutputStream(), head = new ByteArrayOutputStream();
+			for (int b; (b = in.read()) >= 0; ) {
+				if (b != '\n') {
+					line.write(b);
+					continue;
+				}
+				String text = line.toString(StandardCharsets.ISO_8859_1).trim();
+				line.reset();
+				if (head.size() == 0) {
+					for (char x : text.toCharArray()) {
+						head.writeBytes((x >= 0x80 ? String.format("%%%02X", (int) x) : String.valueOf(x)).getBytes(StandardCharsets.ISO_8859_1));
+					}
+				} else if (text.isEmpty()) {
+					break;
+				} else if (!text.toLowerCase(Locale.ROOT).startsWith("connection:")) {
+					head.writeBytes(text.getBytes(StandardCharsets.ISO_8859_1));
+				} else {
+					continue;
+				}
+				head.writeBytes(new byte[] {'\r', '\n'});
+			}
+			head.writeBytes("Connection: close\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
+			OutputStream up = s.getOutputStream();
+			up.write(head.toByteArray());
+			up.flush();
+			Thread body = new Thread(() -> {
+				try {
+					in.transferTo(up);
+				} catch (IOException e) {
+					// the exchange is over
+				}
+			});
+			body.setDaemon(true);
+			body.start();
+			s.getInputStream().transferTo(c.getOutputStream());
+		} catch (IOException e) {
+			// the client went away
+		}
 	}
 
 	private static void handle(HttpExchange x) throws IOException {
@@ -94,6 +160,7 @@ public final class StubServer {
 				r = new Object[] {"text/plain", new byte[0], 500};
 			}
 			byte[] b = r == null ? new byte[0] : (byte[]) r[1];
+			x.getResponseHeaders().set("Connection", "close");
 			if (r != null) {
 				x.getResponseHeaders().set("Content-Type", (String) r[0]);
 			}

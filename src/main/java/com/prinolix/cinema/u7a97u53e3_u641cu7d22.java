@@ -855,12 +855,12 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
             switch (u516cu7528u6a21u5757.搜索分类) {
                 case "影视搜索":
 
-                    多线程2.开始取网页源码(搜索api + 编辑框_搜索.内容() + "&page=" + Integer.toString(页数), "utf8");
-                    Log.调试输出(搜索api + 编辑框_搜索.内容() + "&page=" + Integer.toString(页数));
+                    多线程2.开始取网页源码(搜索api + u6587u672cu64cdu4f5c.子文本替换(编辑框_搜索.内容(),  " ", "%20") + "&page=" + Integer.toString(页数), "utf8");
+                    Log.调试输出(搜索api + u6587u672cu64cdu4f5c.子文本替换(编辑框_搜索.内容(),  " ", "%20") + "&page=" + Integer.toString(页数));
                     break;
 
                 case "明星搜索":
-                    多线程2.开始取网页源码(u516cu7528u6a21u5757.影视地址 + "/api.php/Kdtv/actor/?ac=list&zm=" + 编辑框_搜索.内容() + "&page=" + Integer.toString(页数), "utf8");
+                    多线程2.开始取网页源码(u516cu7528u6a21u5757.影视地址 + "/api.php/Kdtv/actor/?ac=list&zm=" + u6587u672cu64cdu4f5c.子文本替换(编辑框_搜索.内容(),  " ", "%20") + "&page=" + Integer.toString(页数), "utf8");
                     break;
 
                 default:

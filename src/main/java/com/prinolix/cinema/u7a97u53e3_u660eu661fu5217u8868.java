@@ -125,7 +125,7 @@ public class u7a97u53e3_u660eu661fu5217u8868  extends  u7a97u53e3Impl{
 			记录明星 = u516cu7528u6a21u5757.明星姓名;
 			
 			随缘_图片列表框TV1.清空();
-			页数 = u516cu7528u6a21u5757.明星列表页数;
+			页数 = 1;
 
         	if( u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言,"zh",0) != (byte)(-1))
         	{
@@ -218,7 +218,7 @@ public class u7a97u53e3_u660eu661fu5217u8868  extends  u7a97u53e3Impl{
 		}else
 		{
 			
-			多线程1.开始取网页源码2(多线程1.取事件网址(), "utf8");
+			多线程1.开始取网页源码(多线程1.取事件网址(), "utf8");
 			
 			
 		}
@@ -232,7 +232,7 @@ public class u7a97u53e3_u660eu661fu5217u8868  extends  u7a97u53e3Impl{
 		{
 			页数 = 页数 + (byte)(1);
 			
-			多线程1.开始取网页源码2(u516cu7528u6a21u5757.影视地址 + "/api.php/Kdtv/vod/?ac=list&actor=" + u516cu7528u6a21u5757.明星姓名 + "&page=" + Integer.toString(页数), "utf8");
+			多线程1.开始取网页源码(u516cu7528u6a21u5757.影视地址 + "/api.php/Kdtv/vod/?ac=list&actor=" + u516cu7528u6a21u5757.明星姓名 + "&page=" + Integer.toString(页数), "utf8");
 			Log.调试输出(u516cu7528u6a21u5757.影视地址 + "/api.php/Kdtv/vod/?ac=list&actor=" + u516cu7528u6a21u5757.明星姓名 + "&page=" + Integer.toString(页数));
 		}
 		

@@ -1239,7 +1239,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * The poster click handlers read vod_id by slot, vod_id[0] for 推介1 up to vod_id[8] for 推介9.
+	 * The poster click handlers read the entry each poster shows, vod_id[8] for 推介1 down to vod_id[0]
+	 * for 推介9.
 	 * vod_id stays null until 多线程_推荐$取网页源码2完毕 has run.
 	 */
 	@SuppressWarnings("unused")
@@ -1248,7 +1249,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		// the player window opens.
 		u516cu7528u6a21u5757.默认焦点 = "图片框_推介1";
 		u516cu7528u6a21u5757.上一个窗口 = "窗口_首页";
-		u516cu7528u6a21u5757.播放ID = vod_id[0];
+		u516cu7528u6a21u5757.播放ID = vod_id[8];
 		Log.调试输出(u516cu7528u6a21u5757.播放ID);
 		u5e94u7528u64cdu4f5c.打开窗口("窗口_播放");
 	}
@@ -1257,7 +1258,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 	public void 图片框_推介2$被单击() {
 		u516cu7528u6a21u5757.默认焦点 = "图片框_推介2";
 		u516cu7528u6a21u5757.上一个窗口 = "窗口_首页";
-		u516cu7528u6a21u5757.播放ID = vod_id[1];
+		u516cu7528u6a21u5757.播放ID = vod_id[7];
 		Log.调试输出(u516cu7528u6a21u5757.播放ID);
 		u5e94u7528u64cdu4f5c.打开窗口("窗口_播放");
 	}
@@ -1266,7 +1267,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 	public void 图片框_推介3$被单击() {
 		u516cu7528u6a21u5757.默认焦点 = "图片框_推介3";
 		u516cu7528u6a21u5757.上一个窗口 = "窗口_首页";
-		u516cu7528u6a21u5757.播放ID = vod_id[2];
+		u516cu7528u6a21u5757.播放ID = vod_id[6];
 		Log.调试输出(u516cu7528u6a21u5757.播放ID);
 		u5e94u7528u64cdu4f5c.打开窗口("窗口_播放");
 	}
@@ -1275,7 +1276,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 	public void 图片框_推介4$被单击() {
 		u516cu7528u6a21u5757.默认焦点 = "图片框_推介4";
 		u516cu7528u6a21u5757.上一个窗口 = "窗口_首页";
-		u516cu7528u6a21u5757.播放ID = vod_id[3];
+		u516cu7528u6a21u5757.播放ID = vod_id[5];
 		Log.调试输出(u516cu7528u6a21u5757.播放ID);
 		u5e94u7528u64cdu4f5c.打开窗口("窗口_播放");
 	}
@@ -1293,7 +1294,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 	public void 图片框_推介6$被单击() {
 		u516cu7528u6a21u5757.默认焦点 = "图片框_推介6";
 		u516cu7528u6a21u5757.上一个窗口 = "窗口_首页";
-		u516cu7528u6a21u5757.播放ID = vod_id[5];
+		u516cu7528u6a21u5757.播放ID = vod_id[3];
 		Log.调试输出(u516cu7528u6a21u5757.播放ID);
 		u5e94u7528u64cdu4f5c.打开窗口("窗口_播放");
 	}
@@ -1302,7 +1303,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 	public void 图片框_推介7$被单击() {
 		u516cu7528u6a21u5757.默认焦点 = "图片框_推介7";
 		u516cu7528u6a21u5757.上一个窗口 = "窗口_首页";
-		u516cu7528u6a21u5757.播放ID = vod_id[6];
+		u516cu7528u6a21u5757.播放ID = vod_id[2];
 		Log.调试输出(u516cu7528u6a21u5757.播放ID);
 		u5e94u7528u64cdu4f5c.打开窗口("窗口_播放");
 	}
@@ -1311,7 +1312,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 	public void 图片框_推介8$被单击() {
 		u516cu7528u6a21u5757.默认焦点 = "图片框_推介8";
 		u516cu7528u6a21u5757.上一个窗口 = "窗口_首页";
-		u516cu7528u6a21u5757.播放ID = vod_id[7];
+		u516cu7528u6a21u5757.播放ID = vod_id[1];
 		Log.调试输出(u516cu7528u6a21u5757.播放ID);
 		u5e94u7528u64cdu4f5c.打开窗口("窗口_播放");
 	}
@@ -1320,7 +1321,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 	public void 图片框_推介9$被单击() {
 		u516cu7528u6a21u5757.默认焦点 = "图片框_推介9";
 		u516cu7528u6a21u5757.上一个窗口 = "窗口_首页";
-		u516cu7528u6a21u5757.播放ID = vod_id[8];
+		u516cu7528u6a21u5757.播放ID = vod_id[0];
 		Log.调试输出(u516cu7528u6a21u5757.播放ID);
 		u5e94u7528u64cdu4f5c.打开窗口("窗口_播放");
 	}

@@ -19,6 +19,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.prinolix.cinema.StartActivity;
+import com.prinolix.cinema.StubServer;
 
 import java.io.FileOutputStream;
 import java.time.Duration;

@@ -9,6 +9,7 @@ import com.sun.net.httpserver.HttpServer;
 import com.video.code.http.HttpConnection;
 import com.video.code.http.HttpRequest;
 import com.video.code.http.cach.HttpCach;
+import com.video.code.util.Md5Util;
 
 import org.junit.After;
 import org.junit.Before;
@@ -57,6 +58,9 @@ public class VideoServerTest {
         for (String name : VideoServer.getTsIndexList()) {
             HttpCach.deleteCath(name);
         }
+        for (String path : files.keySet()) {
+            HttpCach.deleteCath(Md5Util.strToMD5(up + path) + ".m3u8");
+        }
     }
 
     /** Upstream: the files map (bytes as ISO-8859-1 text), with Range; 404 for anything else. */
@@ -81,6 +85,7 @@ public class VideoServerTest {
     /** A GET to the proxy on a plain socket; the whole answer, head and body. */
     private static String get(String url, String... headers) throws IOException {
         try (Socket socket = new Socket("127.0.0.1", VideoServer.curPort)) {
+            socket.setSoTimeout(10000);
             String path = url.substring(url.indexOf('/', "http://".length()));
             String request = "GET " + path + " HTTP/1.1\r\nHost: 127.0.0.1\r\n" + String.join("", headers) + "\r\n";
             socket.getOutputStream().write(request.getBytes(ISO_8859_1));
@@ -116,7 +121,7 @@ public class VideoServerTest {
 
     @Test
     public void masterPlaylistKeepsHighestBandwidthVariant() throws Exception {
-        files.put("/m/master.m3u8", "#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=800000,AVERAGE-BANDWIDTH=9000000\nlow.m3u8\n"
+        files.put("/m/master.m3u8", "#EXTM3U\n#EXT-X-STREAM-INF:AVERAGE-BANDWIDTH=9000000,BANDWIDTH=800000\nlow.m3u8\n"
                 + "#EXT-X-STREAM-INF:BANDWIDTH=2000000\nhi/index.m3u8\n#EXT-X-STREAM-INF:BANDWIDTH=1200000\nmid.m3u8\n");
         files.put("/m/hi/index.m3u8", "#EXTM3U\n#EXT-X-TARGETDURATION:4\n#EXTINF:4,\nseg.ts\n#EXT-X-ENDLIST\n");
         files.put("/m/hi/seg.ts", "G\u00a0hi");

@@ -2,7 +2,8 @@
 // (oktv选集列表框, 随缘_图片列表框TV). A GridView that keeps its own cursor, because a TV host need
 // not leave touch mode: the arrow keys move the cursor (an arrow that would leave the grid is not
 // taken, so the window and focus search get it), the list scrolls to keep the cursor's row in
-// view and reports that scroll, OK (centre/enter, on key up) or a tap chooses the item.
+// view and reports a scroll down (towards the end). A click of the grid itself (OK: centre/enter
+// on key up, or the host's performClick) chooses the cursor's item, a tap chooses the tapped one.
 // The adapter styles an item by 光标() and hasFocus(); 刷新可见项() re-binds the shown items.
 package com.e4a.runtime.components.impl.android;
 
@@ -143,22 +144,28 @@ public class TvGridView extends GridView {
 	@Override
 	public boolean onKeyUp(int keyCode, KeyEvent event) {
 		if (keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER) {
-			if (光标 >= 项目数()) {
-				return false;
-			}
-			if (listener != null) {
-				listener.选中(光标);
-			}
-			return true;
+			return performClick();
 		}
 		return super.onKeyUp(keyCode, event);
 	}
 
-	/** Scrolls the least distance that shows the cursor's whole row, and reports a scroll. */
+	@Override
+	public boolean performClick() {
+		super.performClick();
+		if (光标 >= 项目数()) {
+			return false;
+		}
+		if (listener != null) {
+			listener.选中(光标);
+		}
+		return true;
+	}
+
+	/** Scrolls the least distance that shows the cursor's whole row; reports a scroll down. */
 	private void 显示光标行() {
 		int top = getListPaddingTop();
 		int bottom = getHeight() - getListPaddingBottom();
-		boolean scrolled = false;
+		int scrolled = 0;
 		for (int tries = 0; tries < 8 && getChildCount() > 0; tries++) {
 			int first = getFirstVisiblePosition();
 			View row = getChildAt(光标 - first);
@@ -178,13 +185,13 @@ public class TvGridView extends GridView {
 				break;
 			}
 			scrollListBy(delta);
-			scrolled = true;
+			scrolled += delta;
 		}
-		if (scrolled) {
+		if (scrolled != 0) {
 			刷新可见项();
-			if (listener != null) {
-				listener.滚动(getFirstVisiblePosition(), getChildCount(), 项目数());
-			}
+		}
+		if (scrolled > 0 && listener != null) {
+			listener.滚动(getFirstVisiblePosition(), getChildCount(), 项目数());
 		}
 	}
 }
