@@ -78,7 +78,7 @@ public final class StubServer {
 		ServerSocket front;
 		try (InputStream in = StubServer.class.getResourceAsStream("/data.json")) {
 			d = (Map<String, Object>) parse(new String(in.readAllBytes(), StandardCharsets.UTF_8), new int[1]);
-			front = new ServerSocket(PORT, 50, InetAddress.getByName("127.0.0.1"));
+			front = bind();
 			server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
 		} catch (IOException e) {
 			throw new IllegalStateException(e);
@@ -104,6 +104,22 @@ public final class StubServer {
 		});
 		System.setProperty(SEEN, String.valueOf(PORT));
 		return PORT;
+	}
+
+	/** Binds the port, waiting while another run on this machine still holds it. */
+	private static ServerSocket bind() throws IOException {
+		for (int i = 0; ; i++) {
+			try {
+				return new ServerSocket(PORT, 50, InetAddress.getByName("127.0.0.1"));
+			} catch (java.net.BindException e) {
+				if (i == 600) throw e;
+				try {
+					Thread.sleep(500);
+				} catch (InterruptedException x) {
+					throw e;
+				}
+			}
+		}
 	}
 
 	/** Passes one request to the JDK server with its request line's bytes >= 0x80 as %XX and "Connection: close". */
