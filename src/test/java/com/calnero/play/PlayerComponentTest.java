@@ -30,6 +30,14 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class PlayerComponentTest {
 
+    /** The shadow of the next MediaPlayer created; every source lasts 8 s. */
+    private static ShadowMediaPlayer[] mediaPlayer() {
+        ShadowMediaPlayer[] player = new ShadowMediaPlayer[1];
+        ShadowMediaPlayer.setCreateListener((mp, shadow) -> player[0] = shadow);
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(8000, 0));
+        return player;
+    }
+
     @Test
     public void playsM3u8ThroughProxy() throws Exception {
         byte[] playlist = "#EXTM3U\n#EXT-X-TARGETDURATION:4\n#EXTINF:4,\nseg0.ts\n#EXTINF:4,\nseg1.ts\n#EXT-X-ENDLIST\n".getBytes(UTF_8);
@@ -42,9 +50,7 @@ public class PlayerComponentTest {
         upstream.start();
         String source = "http://127.0.0.1:" + upstream.getAddress().getPort() + "/v/index.m3u8";
         Robolectric.buildService(VideoServer.class).create();
-        ShadowMediaPlayer[] player = new ShadowMediaPlayer[1];
-        ShadowMediaPlayer.setCreateListener((mp, shadow) -> player[0] = shadow);
-        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(8000, 0));
+        ShadowMediaPlayer[] player = mediaPlayer();
         PlayerWindow window = PlayerWindow.show();
         try {
             window.随缘_多核播放器1.设置_清除协议();
@@ -69,6 +75,21 @@ public class PlayerComponentTest {
         } finally {
             upstream.stop(0);
             HttpCach.deleteCath(Md5Util.strToMD5(source) + ".m3u8");
+        }
+    }
+
+    @Test
+    public void proxyNotRunningPlaysDirect() {
+        int port = VideoServer.curPort;
+        VideoServer.curPort = 0;
+        try {
+            ShadowMediaPlayer[] player = mediaPlayer();
+            PlayerWindow window = PlayerWindow.show();
+            window.随缘_多核播放器1.设置_视频代理加速("片名", "http://127.0.0.1:9/v.m3u8", 0);
+            window.随缘_多核播放器1.控制_播放();
+            assertEquals("http://127.0.0.1:9/v.m3u8", player[0].getSourceUri().toString());
+        } finally {
+            VideoServer.curPort = port;
         }
     }
 }

@@ -104,7 +104,7 @@ public class mainActivity extends Activity {
 			return true;
 		}
 		if (code == KeyEvent.KEYCODE_DPAD_CENTER || code == KeyEvent.KEYCODE_ENTER) {
-			View focused = getCurrentFocus();
+			View focused = getWindow().getDecorView().findFocus();
 			if (focused != null && focused.isClickable() && focused.isEnabled()) {
 				if (!down) {
 					focused.performClick();

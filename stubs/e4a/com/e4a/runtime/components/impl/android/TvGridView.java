@@ -1,9 +1,13 @@
 // Stand-in for the absent E4A runtime: the remote-driven grid under the TV list components
 // (oktv选集列表框, 随缘_图片列表框TV). A GridView that keeps its own cursor, because a TV host need
-// not leave touch mode: the arrow keys move the cursor (an arrow that would leave the grid is not
-// taken, so the window and focus search get it), the list scrolls to keep the cursor's row in
+// not leave touch mode: the arrow keys move the cursor (left, right or up past the edge is not
+// taken, so focus search can leave the grid; down on the last row is taken and stays, as the
+// windows load their next page on it), the list scrolls to keep the cursor's row in
 // view and reports a scroll down (towards the end). A click of the grid itself (OK: centre/enter
 // on key up, or the host's performClick) chooses the cursor's item, a tap chooses the tapped one.
+// Out of touch mode the GridView's own selection follows the cursor (so its layout keeps the
+// cursor's row where it is), and on taking focus the grid starts from the item GridView picks
+// (the one nearest the view the focus came from). Focus search leaves from the cursor's item.
 // The adapter styles an item by 光标() and hasFocus(); 刷新可见项() re-binds the shown items.
 package com.e4a.runtime.components.impl.android;
 
@@ -80,6 +84,9 @@ public class TvGridView extends GridView {
 
 	public void 置光标(int 位置) {
 		光标 = 位置;
+		if (!isInTouchMode() && 位置 < 项目数()) {
+			setSelection(位置);
+		}
 		刷新可见项();
 	}
 
@@ -104,10 +111,24 @@ public class TvGridView extends GridView {
 	@Override
 	protected void onFocusChanged(boolean gainFocus, int direction, Rect previouslyFocusedRect) {
 		super.onFocusChanged(gainFocus, direction, previouslyFocusedRect);
-		if (光标 >= 项目数()) {
+		int picked = getSelectedItemPosition();
+		if (gainFocus && !isInTouchMode() && picked >= 0 && picked < 项目数()) {
+			光标 = picked;
+		} else if (光标 >= 项目数()) {
 			光标 = 0;
 		}
 		刷新可见项();
+	}
+
+	@Override
+	public void getFocusedRect(Rect r) {
+		View item = getChildAt(光标 - getFirstVisiblePosition());
+		if (item == null) {
+			super.getFocusedRect(r);
+			return;
+		}
+		item.getDrawingRect(r);
+		offsetDescendantRectToMyCoords(item, r);
 	}
 
 	@Override
@@ -125,7 +146,10 @@ public class TvGridView extends GridView {
 				to = 光标 >= 列数 ? 光标 - 列数 : -1;
 				break;
 			case KeyEvent.KEYCODE_DPAD_DOWN:
-				to = 光标 + 列数 < n ? 光标 + 列数 : (光标 / 列数 < (n - 1) / 列数 ? n - 1 : -1);
+				if (光标 / 列数 >= (n - 1) / 列数) {
+					return n > 0;
+				}
+				to = Math.min(光标 + 列数, n - 1);
 				break;
 			case KeyEvent.KEYCODE_DPAD_CENTER:
 			case KeyEvent.KEYCODE_ENTER:

@@ -63,7 +63,7 @@ public class u9ad8u7ea7u5bf9u8bddu6846Impl implements u9ad8u7ea7u5bf9u8bddu6846 
 	@Override
 	public void 弹出对话框() {
 		if (!open) {
-			previousFocus = window.$context().getCurrentFocus();
+			previousFocus = window.$context().getWindow().getDecorView().findFocus();
 		}
 		open = true;
 		window.$openDialog(this, layer);
