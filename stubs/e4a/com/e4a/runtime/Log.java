@@ -10,12 +10,4 @@ public final class Log {
 	public static void 调试输出(String text) {
 		android.util.Log.d(TAG, String.valueOf(text));
 	}
-
-	public static void d(String tag, String text) {
-		android.util.Log.d(tag, text);
-	}
-
-	public static void i(String tag, String text) {
-		android.util.Log.i(tag, text);
-	}
 }

@@ -1,8 +1,9 @@
 // Stand-in for the absent E4A runtime: the host activity. It shows one window's view at a time
-// (see 应用操作.打开窗口), keeps the windows it has created, and routes the remote's keys: every key
-// press goes first to the shown window's 按下某键(int, BooleanReferenceParameter) handler, which
-// consumes it only by setting the parameter to true; back (4) never closes the activity (it closes
-// a cancelable open dialog); OK/Enter (23, 66) clicks the focused view; the D-pad moves the focus
+// (see 应用操作.打开窗口), keeps the windows it has created, and routes the remote's keys: OK/Enter
+// (23, 66) on a clickable focused view clicks it (as Android's views take those keys first); every
+// other key press goes first to the shown window's 按下某键(int, BooleanReferenceParameter) handler,
+// which consumes it only by setting the parameter to true; back (4) never closes the activity (it
+// closes a cancelable open dialog); the D-pad moves the focus
 // (inside the open dialog, if any). A launcher activity extends this class and, after
 // super.onCreate, opens its first window with 应用操作.打开窗口("窗口_X").
 package com.e4a.runtime.android;
@@ -89,6 +90,15 @@ public class mainActivity extends Activity {
 	public boolean dispatchKeyEvent(KeyEvent event) {
 		int code = event.getKeyCode();
 		boolean down = event.getAction() == KeyEvent.ACTION_DOWN;
+		if (code == KeyEvent.KEYCODE_DPAD_CENTER || code == KeyEvent.KEYCODE_ENTER) {
+			View focused = getWindow().getDecorView().findFocus();
+			if (focused != null && focused.isClickable() && focused.isEnabled()) {
+				if (!down) {
+					focused.performClick();
+				}
+				return true;
+			}
+		}
 		if (down && shown != null && shown.$topDialog() == null) {
 			BooleanReferenceParameter intercepted = new BooleanReferenceParameter(false);
 			EventDispatcher.dispatchEvent(shown, "按下某键", code, intercepted);
@@ -102,15 +112,6 @@ public class mainActivity extends Activity {
 				dialog.关闭对话框();
 			}
 			return true;
-		}
-		if (code == KeyEvent.KEYCODE_DPAD_CENTER || code == KeyEvent.KEYCODE_ENTER) {
-			View focused = getWindow().getDecorView().findFocus();
-			if (focused != null && focused.isClickable() && focused.isEnabled()) {
-				if (!down) {
-					focused.performClick();
-				}
-				return true;
-			}
 		}
 		if (super.dispatchKeyEvent(event)) {
 			return true;

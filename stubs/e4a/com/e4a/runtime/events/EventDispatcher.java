@@ -4,9 +4,12 @@
 // itself) and calls its public method "field$event" with the args.
 package com.e4a.runtime.events;
 
+import com.e4a.runtime.components.ComponentContainer;
+
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -73,11 +76,14 @@ public final class EventDispatcher {
 		}
 		try {
 			f.setAccessible(true);
-			Object value = f.get(java.lang.reflect.Modifier.isStatic(f.getModifiers()) ? null : r.window);
+			boolean shared = Modifier.isStatic(f.getModifiers());
+			Object value = f.get(shared ? null : r.window);
 			if (value == component) {
-				return true;
+				// A static field (the window's own, 窗口_X) outlives earlier instances of the window;
+				// their registrations must not catch the newest one.
+				return !shared || r.window == component || !(component instanceof ComponentContainer);
 			}
-			return r.window == component && f.getType().isInstance(component) && value == null;
+			return r.window == component && value == null && f.getType().isInstance(component);
 		} catch (IllegalAccessException e) {
 			return false;
 		}

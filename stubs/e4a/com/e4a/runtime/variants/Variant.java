@@ -84,9 +84,4 @@ public abstract class Variant {
 		Variant n = StringVariant.parseNumber(v.getString());
 		return n != null ? n : LongVariant.getLongVariant(0);
 	}
-
-	@Override
-	public String toString() {
-		return getString();
-	}
 }

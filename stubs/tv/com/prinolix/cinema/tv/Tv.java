@@ -2,13 +2,15 @@
  * Stand-in for the TV device: starts the stand-in server on 127.0.0.1, starts the app's launcher
  * activity under Robolectric (the host), presses remote keys, lets fetches and timers run, and
  * reads back the screen (texts shown, PNG). MediaPlayer gets a duration for any source, as there is
- * no decoder here.
+ * no decoder here. Services the app starts are created and started, as the device would.
  */
 package com.prinolix.cinema.tv;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Service;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -46,10 +48,22 @@ public class Tv {
 	public static void pump(long ms) throws InterruptedException {
 		long end = System.currentTimeMillis() + ms;
 		while (System.currentTimeMillis() < end) {
+			startServices();
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
 			Thread.sleep(50);
 		}
 		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	@SuppressWarnings("unchecked")
+	private static void startServices() {
+		for (Intent i; (i = shadowOf(activity).getNextStartedService()) != null; ) {
+			try {
+				Robolectric.buildService((Class<Service>) Class.forName(i.getComponent().getClassName()), i).create().startCommand(0, 1);
+			} catch (ClassNotFoundException e) {
+				throw new IllegalStateException(e);
+			}
+		}
 	}
 
 	public static int keyCode(String name) {

@@ -17,6 +17,7 @@ public class TvRun {
 		Tv.start();
 		String keys = System.getProperty("tv.keys", "").trim();
 		if (!keys.isEmpty()) Tv.press(keys.split("\\s+"));
+		Tv.pump(2500);
 		String png = System.getProperty("tv.png", "target/screen.png");
 		Tv.save(png);
 		System.out.println("screen saved to " + png);

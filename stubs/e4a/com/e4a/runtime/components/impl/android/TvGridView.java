@@ -1,8 +1,8 @@
 // Stand-in for the absent E4A runtime: the remote-driven grid under the TV list components
 // (oktv选集列表框, 随缘_图片列表框TV). A GridView that keeps its own cursor, because a TV host need
-// not leave touch mode: the arrow keys move the cursor (left, right or up past the edge is not
-// taken, so focus search can leave the grid; down on the last row is taken and stays, as the
-// windows load their next page on it), the list scrolls to keep the cursor's row in
+// not leave touch mode: the arrow keys move the cursor (an arrow past the edge is not taken, so
+// focus search can leave the grid, except down on the last row of a grid made to keep it: the
+// windows load their next page on that key), the list scrolls to keep the cursor's row in
 // view and reports a scroll down (towards the end). A click of the grid itself (OK: centre/enter
 // on key up, or the host's performClick) chooses the cursor's item, a tap chooses the tapped one.
 // Out of touch mode the GridView's own selection follows the cursor (so its layout keeps the
@@ -27,13 +27,15 @@ public class TvGridView extends GridView {
 		void 滚动(int 首个可见项, int 可见项数, int 项目总数);
 	}
 
+	private final boolean 末行留住下键;
 	private Listener listener;
 	private int 列数 = 1;
 	private int 光标;
 	private boolean 自动拉伸;
 
-	public TvGridView(Context context) {
+	public TvGridView(Context context, boolean 末行留住下键) {
 		super(context);
+		this.末行留住下键 = 末行留住下键;
 		setFocusable(true);
 		setFocusableInTouchMode(true);
 		setSelector(new ColorDrawable(0));
@@ -147,7 +149,7 @@ public class TvGridView extends GridView {
 				break;
 			case KeyEvent.KEYCODE_DPAD_DOWN:
 				if (光标 / 列数 >= (n - 1) / 列数) {
-					return n > 0;
+					return 末行留住下键 && n > 0;
 				}
 				to = Math.min(光标 + 列数, n - 1);
 				break;

@@ -1,8 +1,9 @@
 // Stand-in for the absent E4A runtime: base of every component that wraps an Android view.
 // The constructor calls createView() (the subclass's fields are not set yet at that point, so
-// createView may only use getContainer()), wires focus and click to the events 获得焦点, 失去焦点
-// and 被单击, and adds the view to its container. Geometry is kept here and applied to the view's
-// layout params (AbsoluteLayout x/y, or margins in other parents).
+// createView may only use getContainer()), makes a plain (non-group) view focusable, also in touch
+// mode so that focus asked for before the window is on screen holds, wires focus and click to the
+// events 获得焦点, 失去焦点 and 被单击, and adds the view to its container. Geometry is kept here and
+// applied to the view's layout params (AbsoluteLayout x/y, or margins in other parents).
 package com.e4a.runtime.components.impl.android;
 
 import android.view.View;

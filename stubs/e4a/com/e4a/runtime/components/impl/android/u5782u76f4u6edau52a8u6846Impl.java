@@ -21,7 +21,8 @@ public class u5782u76f4u6edau52a8u6846Impl extends ViewComponent implements u578
 	@Override
 	protected View createView() {
 		ScrollView box = new ScrollView(getContainer().$context());
-		box.addView(new AbsoluteLayout(getContainer().$context()), new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+		box.addView(new AbsoluteLayout(getContainer().$context()), new FrameLayout.LayoutParams(
+				ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 		return box;
 	}
 

@@ -21,7 +21,8 @@ public class u6c34u5e73u6edau52a8u6846Impl extends ViewComponent implements u6c3
 	@Override
 	protected View createView() {
 		HorizontalScrollView box = new HorizontalScrollView(getContainer().$context());
-		box.addView(new AbsoluteLayout(getContainer().$context()), new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		box.addView(new AbsoluteLayout(getContainer().$context()), new FrameLayout.LayoutParams(
+				ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		return box;
 	}
 

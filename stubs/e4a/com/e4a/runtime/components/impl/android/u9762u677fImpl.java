@@ -2,6 +2,7 @@
 // out of where it is and places it in the panel at the component's 左边/顶边/宽度/高度.
 package com.e4a.runtime.components.impl.android;
 
+import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.AbsoluteLayout;
@@ -37,8 +38,8 @@ public class u9762u677fImpl extends ViewComponent implements u9762u677f {
 
 	@Override
 	public void 背景图片(String assetName) {
-		getView().setBackground(new BitmapDrawable(getView().getResources(),
-				ImageLoader.asset(getContainer().$context(), assetName)));
+		Bitmap picture = ImageLoader.asset(getContainer().$context(), assetName);
+		getView().setBackground(picture == null ? null : new BitmapDrawable(getView().getResources(), picture));
 	}
 
 	@Override

@@ -73,7 +73,7 @@ public class oktvu9009u96c6u5217u8868u6846Impl extends ViewComponent implements 
 
 	@Override
 	protected View createView() {
-		return new TvGridView(getContainer().$context());
+		return new TvGridView(getContainer().$context(), false);
 	}
 
 	@Override

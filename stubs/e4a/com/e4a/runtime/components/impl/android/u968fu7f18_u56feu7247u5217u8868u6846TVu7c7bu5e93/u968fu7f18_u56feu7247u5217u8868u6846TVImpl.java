@@ -99,7 +99,7 @@ public class u968fu7f18_u56feu7247u5217u8868u6846TVImpl extends ViewComponent im
 
 	@Override
 	protected View createView() {
-		return new TvGridView(getContainer().$context());
+		return new TvGridView(getContainer().$context(), true);
 	}
 
 	@Override
