@@ -124,7 +124,6 @@ public class u7a97u53e3_u5217u8868  extends  u7a97u53e3Impl{
 			}
 			取分类列表();
 		}
-		随缘_图片列表框TV1.获取焦点();
 	}
 
 	// provide style filters by the category name, the app style by the category id (公用模块.字母分类)
@@ -182,6 +181,7 @@ public class u7a97u53e3_u5217u8868  extends  u7a97u53e3Impl{
 		}
 		图片框_没有内容.可视(随缘_图片列表框TV1.取项目总数() == (byte)(0));
 		仿微信进度1.关闭进度框();
+		随缘_图片列表框TV1.获取焦点();
 	}
 
 	public void 随缘_图片列表框TV1$回调_项目被滚动(int 首个可视项目下标, int 可视项目数量, int 项目总数)

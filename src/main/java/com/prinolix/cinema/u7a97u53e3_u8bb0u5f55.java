@@ -97,7 +97,6 @@ public class u7a97u53e3_u8bb0u5f55  extends  u7a97u53e3Impl{
 	public void 窗口_记录$切换完毕()
 	{
 		读取记录();
-		随缘_图片列表框TV1.获取焦点();
 	}
 
 	// 窗口分类 "收藏" lists the setting 收藏, anything else the setting 历史; both are newest first
@@ -125,6 +124,7 @@ public class u7a97u53e3_u8bb0u5f55  extends  u7a97u53e3Impl{
 			随缘_图片列表框TV1.添加项目(图片[i], 标题[i], 剧集[i], "", 地址[i], "");
 		}
 		图片框_没有内容.可视(随缘_图片列表框TV1.取项目总数() == (byte)(0));
+		随缘_图片列表框TV1.获取焦点();
 	}
 
 	public void 标签_历史$被单击()

@@ -83,7 +83,8 @@ public class mainActivity extends Activity {
 
 	private ViewGroup focusRoot() {
 		u9ad8u7ea7u5bf9u8bddu6846Impl dialog = shown == null ? null : shown.$topDialog();
-		return dialog != null ? dialog.getView() : host;
+		// The decor view: a fullscreen player moves itself there, out of the host.
+		return dialog != null ? dialog.getView() : (ViewGroup) getWindow().getDecorView();
 	}
 
 	@Override

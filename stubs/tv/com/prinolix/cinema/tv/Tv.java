@@ -30,6 +30,7 @@ import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.util.DataSource;
 
 public class Tv {
@@ -39,6 +40,8 @@ public class Tv {
 	public static Activity start() throws Exception {
 		StubServer.start();
 		ShadowMediaPlayer.setMediaInfoProvider((DataSource ds) -> new ShadowMediaPlayer.MediaInfo(60000, 0));
+		// A TV has been on for a while when the app starts (the clock here starts at 0).
+		ShadowSystemClock.advanceBy(Duration.ofMinutes(1));
 		activity = Robolectric.buildActivity(StartActivity.class).setup().get();
 		pump(1500);
 		return activity;

@@ -8,23 +8,80 @@
 // Out of touch mode the GridView's own selection follows the cursor (so its layout keeps the
 // cursor's row where it is), and on taking focus the grid starts from the item GridView picks
 // (the one nearest the view the focus came from). Focus search leaves from the cursor's item.
-// The adapter styles an item by 光标() and hasFocus(); 刷新可见项() re-binds the shown items.
+// The adapter (a 项目适配器) styles an item by 光标() and hasFocus(); 刷新可见项() re-binds the
+// shown items.
 package com.e4a.runtime.components.impl.android;
 
 import android.content.Context;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.AdapterView;
+import android.widget.BaseAdapter;
 import android.widget.GridView;
 import android.widget.ListAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class TvGridView extends GridView {
 	public interface Listener {
 		void 选中(int 位置);
 
 		void 滚动(int 首个可见项, int 可见项数, int 项目总数);
+	}
+
+	/**
+	 * Adapter base over a component's item list. 同步() shows the list's changes: at once while the
+	 * list has items, one turn of the main loop later when it is empty, so that a list cleared and
+	 * refilled in one go never shows empty (an empty AdapterView gives up the focus).
+	 */
+	public abstract static class 项目适配器 extends BaseAdapter {
+		private final List<String[]> 数据;
+		private List<String[]> 显示 = new ArrayList<>();
+		private final Handler 主线程 = new Handler(Looper.getMainLooper());
+		private final Runnable 延后同步 = new Runnable() {
+			@Override
+			public void run() {
+				立即同步();
+			}
+		};
+
+		protected 项目适配器(List<String[]> 数据) {
+			this.数据 = 数据;
+		}
+
+		public void 同步() {
+			if (数据.isEmpty()) {
+				主线程.removeCallbacks(延后同步);
+				主线程.post(延后同步);
+			} else {
+				立即同步();
+			}
+		}
+
+		private void 立即同步() {
+			显示 = new ArrayList<>(数据);
+			notifyDataSetChanged();
+		}
+
+		@Override
+		public int getCount() {
+			return 显示.size();
+		}
+
+		@Override
+		public String[] getItem(int position) {
+			return 显示.get(position);
+		}
+
+		@Override
+		public long getItemId(int position) {
+			return position;
+		}
 	}
 
 	private final boolean 末行留住下键;

@@ -11,7 +11,6 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
-import android.widget.BaseAdapter;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -79,7 +78,7 @@ public class oktvu9009u96c6u5217u8868u6846Impl extends ViewComponent implements 
 	@Override
 	public void 添加项目(String 标题, String 标记) {
 		项目.add(new String[] {标题, 标记});
-		adapter.notifyDataSetChanged();
+		adapter.同步();
 	}
 
 	@Override
@@ -94,7 +93,7 @@ public class oktvu9009u96c6u5217u8868u6846Impl extends ViewComponent implements 
 	public void 清空项目() {
 		项目.clear();
 		grid.置光标(0);
-		adapter.notifyDataSetChanged();
+		adapter.同步();
 	}
 
 	@Override
@@ -152,20 +151,9 @@ public class oktvu9009u96c6u5217u8868u6846Impl extends ViewComponent implements 
 		adapter.notifyDataSetChanged();
 	}
 
-	private final class 适配器 extends BaseAdapter {
-		@Override
-		public int getCount() {
-			return 项目.size();
-		}
-
-		@Override
-		public Object getItem(int position) {
-			return 项目.get(position);
-		}
-
-		@Override
-		public long getItemId(int position) {
-			return position;
+	private final class 适配器 extends TvGridView.项目适配器 {
+		适配器() {
+			super(项目);
 		}
 
 		@Override
@@ -175,14 +163,14 @@ public class oktvu9009u96c6u5217u8868u6846Impl extends ViewComponent implements 
 			if (cell == null) {
 				cell = new FrameLayout(parent.getContext());
 				text = new TextView(parent.getContext());
-				text.setSingleLine(true);
+				text.setMaxLines(1);
 				cell.addView(text, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 			} else {
 				text = (TextView) cell.getChildAt(0);
 			}
 			cell.setLayoutParams(new AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 项目高度));
 			cell.setBackgroundColor(项目颜色);
-			String[] item = 项目.get(position);
+			String[] item = getItem(position);
 			boolean selected = grid.hasFocus() && position == grid.光标();
 			text.setText(item[0]);
 			text.setGravity(Gravity.CENTER_VERTICAL | ("1".equals(item[1]) ? Gravity.CENTER_HORIZONTAL : Gravity.START));

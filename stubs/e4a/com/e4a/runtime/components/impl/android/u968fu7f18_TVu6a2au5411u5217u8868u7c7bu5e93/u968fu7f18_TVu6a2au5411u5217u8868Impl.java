@@ -181,7 +181,7 @@ public class u968fu7f18_TVu6a2au5411u5217u8868Impl extends ViewComponent impleme
 		TextView item = new TextView(row.getContext());
 		item.setText(标题);
 		item.setGravity(Gravity.CENTER);
-		item.setSingleLine(true);
+		item.setMaxLines(1);
 		int pad = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8, item.getResources().getDisplayMetrics());
 		item.setPadding(pad, 0, pad, 0);
 		item.setOnClickListener(new View.OnClickListener() {

@@ -2,17 +2,19 @@
 // address, a title under the picture, an intro (bottom right on the picture) and a corner text
 // (top left), a remark the app reads back (取项目备注) and an extra text. Pictures are fetched
 // over HTTP on worker threads (the loading picture shows meanwhile, the failure picture if the
-// fetch fails) and kept in a shared cache. The item under the cursor, while the grid has focus,
-// is scaled by the float factor, framed in the selected border colour, and its title scrolls
-// when the title speed is not 0. OK on an item or a tap fires 回调_项目被选中(index); a scroll
-// down made by the remote fires 回调_项目被滚动(first shown, shown count, item count).
-// 置列表自动拉伸(true) makes the grid as tall as all its rows.
+// fetch fails; 清空 lets failed ones be fetched again) and kept in a shared cache. The item under
+// the cursor, while the grid has focus, is scaled by the float factor, framed in the selected
+// border colour, and its title scrolls when the title speed is not 0. OK on an item or a tap
+// fires 回调_项目被选中(index); a scroll down made by the remote fires 回调_项目被滚动(first shown,
+// shown count, item count); down on the last row keeps the focus in the grid (the windows load
+// their next page on that key). 置列表自动拉伸(true) makes the grid as tall as all its rows.
 package com.e4a.runtime.components.impl.android.u968fu7f18_u56feu7247u5217u8868u6846TVu7c7bu5e93;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.graphics.Color;
-import android.graphics.Outline;
+import android.graphics.Path;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Handler;
 import android.os.Looper;
@@ -22,15 +24,14 @@ import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.ViewOutlineProvider;
 import android.widget.AbsListView;
-import android.widget.BaseAdapter;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.android.ImageLoader;
 import com.e4a.runtime.components.impl.android.TvGridView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
@@ -105,7 +106,7 @@ public class u968fu7f18_u56feu7247u5217u8868u6846TVImpl extends ViewComponent im
 	@Override
 	public void 添加项目(String 图片地址, String 标题, String 简介, String 角标, String 备注, String 附加) {
 		项目.add(new String[] {图片地址, 标题, 简介, 角标, 备注, 附加});
-		adapter.notifyDataSetChanged();
+		adapter.同步();
 	}
 
 	@Override
@@ -126,8 +127,9 @@ public class u968fu7f18_u56feu7247u5217u8868u6846TVImpl extends ViewComponent im
 	@Override
 	public void 清空() {
 		项目.clear();
+		下载失败.clear();
 		grid.置光标(0);
-		adapter.notifyDataSetChanged();
+		adapter.同步();
 	}
 
 	@Override
@@ -241,7 +243,7 @@ public class u968fu7f18_u56feu7247u5217u8868u6846TVImpl extends ViewComponent im
 			图片.setImageBitmap(bitmap);
 			return;
 		}
-		if (下载失败.contains(地址) || !(地址.startsWith("http://") || 地址.startsWith("https://"))) {
+		if (下载失败.contains(地址) || !ImageLoader.isUrl(地址)) {
 			图片.setImageResource(加载失败图片);
 			return;
 		}
@@ -291,28 +293,33 @@ public class u968fu7f18_u56feu7247u5217u8868u6846TVImpl extends ViewComponent im
 			卡片 = new LinearLayout(context);
 			卡片.setOrientation(LinearLayout.VERTICAL);
 			格子.addView(卡片, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-			图框 = new FrameLayout(context);
-			图框.setClipToOutline(true);
-			图框.setOutlineProvider(new ViewOutlineProvider() {
+			图框 = new FrameLayout(context) {
+				private final Path clip = new Path();
+
 				@Override
-				public void getOutline(View view, Outline outline) {
-					outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), Math.min(圆角, Math.min(view.getWidth(), view.getHeight()) / 2f));
+				protected void dispatchDraw(Canvas canvas) {
+					float r = Math.min(圆角, Math.min(getWidth(), getHeight()) / 2f);
+					clip.reset();
+					clip.addRoundRect(0, 0, getWidth(), getHeight(), r, r, Path.Direction.CW);
+					canvas.save();
+					canvas.clipPath(clip);
+					super.dispatchDraw(canvas);
+					canvas.restore();
 				}
-			});
+			};
 			卡片.addView(图框, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
 			图片 = new ImageView(context);
 			图片.setScaleType(ImageView.ScaleType.CENTER_CROP);
 			图框.addView(图片, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 			简介 = new TextView(context);
-			简介.setSingleLine(true);
+			简介.setMaxLines(1);
 			简介.setPadding(6, 2, 6, 2);
 			图框.addView(简介, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.RIGHT));
 			角标 = new TextView(context);
-			角标.setSingleLine(true);
+			角标.setMaxLines(1);
 			角标.setPadding(6, 2, 6, 2);
 			图框.addView(角标, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.LEFT));
 			标题 = new TextView(context);
-			标题.setSingleLine(true);
 			标题.setGravity(Gravity.CENTER);
 			标题.setMarqueeRepeatLimit(-1);
 			卡片.addView(标题);
@@ -320,26 +327,15 @@ public class u968fu7f18_u56feu7247u5217u8868u6846TVImpl extends ViewComponent im
 		}
 	}
 
-	private final class 适配器 extends BaseAdapter {
-		@Override
-		public int getCount() {
-			return 项目.size();
-		}
-
-		@Override
-		public Object getItem(int position) {
-			return 项目.get(position);
-		}
-
-		@Override
-		public long getItemId(int position) {
-			return position;
+	private final class 适配器 extends TvGridView.项目适配器 {
+		适配器() {
+			super(项目);
 		}
 
 		@Override
 		public View getView(int position, View convertView, ViewGroup parent) {
 			项目视图 v = convertView == null ? new 项目视图(parent.getContext()) : (项目视图) convertView.getTag();
-			String[] item = 项目.get(position);
+			String[] item = getItem(position);
 			boolean selected = grid.hasFocus() && position == grid.光标();
 			v.格子.setLayoutParams(new AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 项目高度));
 			v.格子.setPadding(外边距[0], 外边距[1], 外边距[2], 外边距[3]);
@@ -358,8 +354,13 @@ public class u968fu7f18_u56feu7247u5217u8868u6846TVImpl extends ViewComponent im
 			文字(v.角标, item[3], 1);
 			文字(v.标题, item[1], 2);
 			v.标题.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 标题高度));
-			v.标题.setEllipsize(selected && 标题滚动速度 != 0 ? TextUtils.TruncateAt.MARQUEE : TextUtils.TruncateAt.END);
-			v.标题.setSelected(selected);
+			boolean marquee = selected && 标题滚动速度 != 0;
+			v.标题.setSingleLine(marquee);
+			if (!marquee) {
+				v.标题.setMaxLines(1);
+			}
+			v.标题.setEllipsize(marquee ? TextUtils.TruncateAt.MARQUEE : TextUtils.TruncateAt.END);
+			v.标题.setSelected(marquee);
 			return v.格子;
 		}
 

@@ -67,9 +67,16 @@ public class u9ad8u7ea7u5bf9u8bddu6846Impl implements u9ad8u7ea7u5bf9u8bddu6846 
 		}
 		open = true;
 		window.$openDialog(this, layer);
-		if (content != null) {
-			content.getView().requestFocus();
-		}
+		// Afterwards, and only if the window's code has not put the focus into the dialog itself: asked
+		// here, the panel's request won over a child's 获取焦点 right after it when the dialog reopened.
+		layer.post(new Runnable() {
+			@Override
+			public void run() {
+				if (open && content != null && layer.findFocus() == null) {
+					content.getView().requestFocus();
+				}
+			}
+		});
 	}
 
 	@Override
