@@ -1,6 +1,7 @@
 // Stand-in (test scope) for the servers the app talks to: the video catalogue API, the episode-address
 // parse services, the account API and the picture, ad and video files. JDK HTTP server on
 // 127.0.0.1:18080, data in data.json beside this file; every VIP check is answered "not VIP".
+// Data: 18 stars under 12 letters (12 a page, 2 pages), 16 films (6 a page); 林晓风 plays in 7 films.
 // Port 18080 is a byte relay in front of the JDK server that only percent-encodes raw non-ASCII bytes of the
 // request line (the app puts Chinese text unencoded into URLs; the JDK server would refuse them).
 //
