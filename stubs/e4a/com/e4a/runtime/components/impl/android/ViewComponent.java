@@ -23,6 +23,9 @@ public abstract class ViewComponent implements VisibleComponent {
 	private int top;
 	private int width = ViewGroup.LayoutParams.WRAP_CONTENT;
 	private int height = ViewGroup.LayoutParams.WRAP_CONTENT;
+	private boolean 监听绘制;
+	private int 绘制宽度 = -1;
+	private int 绘制高度 = -1;
 
 	protected ViewComponent(ComponentContainer container) {
 		this.container = container;
@@ -182,5 +185,35 @@ public abstract class ViewComponent implements VisibleComponent {
 		if (parent instanceof ViewGroup) {
 			((ViewGroup) parent).removeView(view);
 		}
+	}
+
+	/**
+	 * From now on each new laid-out size of the view fires 绘制完毕(width, height), one turn of the
+	 * main loop later (the size a window lays out against is then final).
+	 */
+	public void 监听绘制() {
+		绘制宽度 = -1;
+		绘制高度 = -1;
+		if (!监听绘制) {
+			监听绘制 = true;
+			view.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+				@Override
+				public void onLayoutChange(View v, int l, int t, int r, int b, int ol, int ot, int or, int ob) {
+					if (r - l != 绘制宽度 || b - t != 绘制高度) {
+						绘制宽度 = r - l;
+						绘制高度 = b - t;
+						final int w = 绘制宽度;
+						final int h = 绘制高度;
+						v.post(new Runnable() {
+							@Override
+							public void run() {
+								EventDispatcher.dispatchEvent(ViewComponent.this, "绘制完毕", w, h);
+							}
+						});
+					}
+				}
+			});
+		}
+		view.requestLayout();
 	}
 }

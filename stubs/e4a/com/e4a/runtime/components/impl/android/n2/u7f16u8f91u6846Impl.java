@@ -26,9 +26,6 @@ public class u7f16u8f91u6846Impl extends ViewComponent implements u7f16u8f91u684
 	private final EditText edit;
 	private boolean 粗体;
 	private boolean 斜体;
-	private boolean 监听绘制;
-	private int 绘制宽度 = -1;
-	private int 绘制高度 = -1;
 
 	public u7f16u8f91u6846Impl(ComponentContainer container) {
 		super(container);
@@ -46,23 +43,6 @@ public class u7f16u8f91u6846Impl extends ViewComponent implements u7f16u8f91u684
 			@Override
 			public void afterTextChanged(Editable s) {
 				EventDispatcher.dispatchEvent(u7f16u8f91u6846Impl.this, "内容被改变", s.toString());
-			}
-		});
-		edit.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
-			@Override
-			public void onLayoutChange(View v, int l, int t, int r, int b, int ol, int ot, int or, int ob) {
-				if (监听绘制 && (r - l != 绘制宽度 || b - t != 绘制高度)) {
-					绘制宽度 = r - l;
-					绘制高度 = b - t;
-					final int w = 绘制宽度;
-					final int h = 绘制高度;
-					v.post(new Runnable() {
-						@Override
-						public void run() {
-							EventDispatcher.dispatchEvent(u7f16u8f91u6846Impl.this, "绘制完毕", w, h);
-						}
-					});
-				}
 			}
 		});
 	}
@@ -110,14 +90,6 @@ public class u7f16u8f91u6846Impl extends ViewComponent implements u7f16u8f91u684
 	@Override
 	public void 置搜索模式() {
 		edit.setImeOptions(EditorInfo.IME_ACTION_SEARCH);
-	}
-
-	@Override
-	public void 监听绘制() {
-		监听绘制 = true;
-		绘制宽度 = -1;
-		绘制高度 = -1;
-		edit.requestLayout();
 	}
 
 	@Override

@@ -33,9 +33,6 @@ public class oktvu9009u96c6u5217u8868u6846Impl extends ViewComponent implements 
 	private int 字体大小 = 16;
 	private int 项目颜色;
 	private int 项目高度 = ViewGroup.LayoutParams.WRAP_CONTENT;
-	private boolean 监听绘制;
-	private int 绘制宽度 = -1;
-	private int 绘制高度 = -1;
 
 	public oktvu9009u96c6u5217u8868u6846Impl(ComponentContainer container) {
 		super(container);
@@ -49,23 +46,6 @@ public class oktvu9009u96c6u5217u8868u6846Impl extends ViewComponent implements 
 
 			@Override
 			public void 滚动(int 首个可见项, int 可见项数, int 项目总数) {
-			}
-		});
-		grid.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
-			@Override
-			public void onLayoutChange(View v, int l, int t, int r, int b, int ol, int ot, int or, int ob) {
-				if (监听绘制 && (r - l != 绘制宽度 || b - t != 绘制高度)) {
-					绘制宽度 = r - l;
-					绘制高度 = b - t;
-					final int w = 绘制宽度;
-					final int h = 绘制高度;
-					v.post(new Runnable() {
-						@Override
-						public void run() {
-							EventDispatcher.dispatchEvent(oktvu9009u96c6u5217u8868u6846Impl.this, "绘制完毕", w, h);
-						}
-					});
-				}
 			}
 		});
 	}
@@ -94,14 +74,6 @@ public class oktvu9009u96c6u5217u8868u6846Impl extends ViewComponent implements 
 		项目.clear();
 		grid.置光标(0);
 		adapter.同步();
-	}
-
-	@Override
-	public void 监听绘制() {
-		监听绘制 = true;
-		绘制宽度 = -1;
-		绘制高度 = -1;
-		grid.requestLayout();
 	}
 
 	@Override
