@@ -31,7 +31,8 @@
 //      login P "user=U&pass=W&t=T": right pair 200 "登录成功" plus "token":"<32 hex>","user":U
 //      (plain; a new login ends the older token); else 201 "账号或密码错误".
 //  GET /img/<pics key>.png, /img/v<vod id>.png, /img/a<actor id>.png   solid-colour PNG
-//  GET /media/ID-N.m3u8 (6 segments /media/ID-N-K.ts), /media/ID-N.mp4, /media/ad.mp4 (ad clip)
+//  GET /media/ID-N.m3u8 (6 segments /media/ID-N-K.ts of the film's type's "extinf" seconds each), /media/ID-N.mp4,
+//      /media/ad.mp4 (ad clip)
 package com.prinolix.cinema;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -239,7 +240,7 @@ public final class StubServer {
 		List<Object> hits = new ArrayList<>();
 		for (Map<String, Object> v : list(d.get("videos"))) {
 			String type = s(v, "t");
-			boolean typeOk = t.isEmpty() || t.equals(type) || t.equals(typeName(type));
+			boolean typeOk = t.isEmpty() || t.equals(type) || t.equals(s(type(type), "name"));
 			if (typeOk && matches(v, w) && (actor.isEmpty() || Arrays.asList(s(v, "actor").split(",")).contains(actor))) {
 				hits.add(m("vod_id", v.get("id"), "vod_name", s(v, "name"), "vod_pic", pic(v), "vod_remarks", s(v, "remarks"),
 						"vod_actor", s(v, "actor"), "type_id", v.get("t")));
@@ -414,9 +415,10 @@ public final class StubServer {
 			}
 			return Integer.parseInt(mt.group(3)) < SEGMENTS ? new Object[] {"video/mp2t", ts} : null;
 		}
-		StringBuilder b = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:10\n#EXT-X-MEDIA-SEQUENCE:0\n");
+		String extinf = s(type(s(video(mt.group(1)), "t")), "extinf");
+		StringBuilder b = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:" + extinf + "\n#EXT-X-MEDIA-SEQUENCE:0\n");
 		for (int k = 0; k < SEGMENTS; k++) {
-			b.append("#EXTINF:10.0,\n").append(H).append(p, 0, p.length() - 5).append('-').append(k).append(".ts\n");
+			b.append("#EXTINF:").append(extinf).append(".0,\n").append(H).append(p, 0, p.length() - 5).append('-').append(k).append(".ts\n");
 		}
 		return new Object[] {"application/vnd.apple.mpegurl", b.append("#EXT-X-ENDLIST\n").toString().getBytes(StandardCharsets.UTF_8)};
 	}
@@ -484,13 +486,13 @@ public final class StubServer {
 		return null;
 	}
 
-	private static String typeName(String id) {
+	private static Map<String, Object> type(String id) {
 		for (Map<String, Object> t : list(d.get("types"))) {
 			if (s(t, "id").equals(id)) {
-				return s(t, "name");
+				return t;
 			}
 		}
-		return "";
+		return Map.of();
 	}
 
 	private static String pic(Map<String, Object> v) {

@@ -149,7 +149,7 @@ public class PlayWindowTest {
 		assertFalse(shown(w.标签_视频广告时间));
 		String time = w.标签_全屏播放时间.标题();
 		until(() -> !w.标签_全屏播放时间.标题().equals(time));
-		assertEquals("01:00", w.标签_全屏总时间.标题());
+		assertEquals("10:00", w.标签_全屏总时间.标题());
 
 		u516cu7528u6a21u5757.视频广告时间 = 0;
 		focus(w.TV横向选集列表_集数);
@@ -280,13 +280,12 @@ public class PlayWindowTest {
 
 	@Test
 	public void completionInFullscreenPlaysTheNextEpisode() throws Exception {
-		u7a97u53e3_u64adu653e w = open("109", 0);
-		u516cu7528u6a21u5757.免费时间 = "999999";
-		until(() -> playing("/media/109-1.m3u8"));
+		u7a97u53e3_u64adu653e w = open("114", 0);
+		until(() -> playing("/media/114-1.m3u8"));
 		Tv.press(100, "ok");
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
 		assertEquals("Loading next episode......", ShadowToast.getTextOfLatestToast());
-		until(() -> playing("/media/109-2.m3u8"));
+		until(() -> playing("/media/114-2.m3u8"));
 		assertEquals(1, w.SuoYin);
 		assertTrue(w.随缘_多核播放器1.取_是否全屏());
 	}
