@@ -2569,6 +2569,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 				} else {
 					u5e94u7528u64cdu4f5c.弹出提示("Please redeem the VIP duration");
 				}
+				停止初始化();
 				u5e94u7528u64cdu4f5c.打开窗口("窗口_我的");
 			} else {
 				if (随缘_多核播放器1.取_是否全屏()) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.calnero.play.JzvdStd;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.prinolix.cinema.tv.Tv;
@@ -15,6 +16,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** The windows opened by name: 窗口_列表, 窗口_记录, 窗口_登录, 窗口_我的, on the app's own start. */
 @RunWith(RobolectricTestRunner.class)
@@ -122,11 +124,16 @@ public class NamedWindowsTest {
 		u516cu7528u6a21u5757.免费时间 = "2000";
 		Tv.press("ok", "ok", "ok"); // 电影, its first film
 		Tv.pump(10000); // the 5 s ad, then the free time
+		u7a97u53e3_u64adu653e play = window("窗口_播放");
 		assertSame(window("窗口_登录"), shown());
+		assertEquals("Please open membership first......", ShadowToast.getTextOfLatestToast());
+		assertEquals(JzvdStd.STATE_NORMAL, play.随缘_多核播放器1.取_播放状态());
 		signIn("123456"); // back to the play window, which plays the film again
-		assertSame(window("窗口_播放"), shown());
+		assertSame(play, shown());
 		Tv.pump(10000);
 		assertSame(window("窗口_我的"), shown());
 		assertTrue(Tv.texts().contains("Not VIP: 验证失败,未开通VIP"));
+		assertEquals("Please redeem the VIP duration", ShadowToast.getTextOfLatestToast());
+		assertEquals(JzvdStd.STATE_NORMAL, play.随缘_多核播放器1.取_播放状态());
 	}
 }

@@ -13,25 +13,19 @@ import android.view.ViewGroup;
 import com.calnero.play.JzvdStd;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.prinolix.cinema.tv.Tv;
 import com.video.code.serve.VideoServer;
 
-import java.io.OutputStream;
 import java.lang.reflect.Field;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Base64;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -111,10 +105,6 @@ public class PlayWindowTest {
 
 	static String setting(String key) {
 		return u8bfbu5199u8bbeu7f6eu7c7b.读取设置(key).getString();
-	}
-
-	static boolean asked(String window) {
-		return ShadowLog.getLogsForTag("E4A").stream().anyMatch(l -> l.msg.equals("打开窗口 " + window));
 	}
 
 	@Test
@@ -288,30 +278,6 @@ public class PlayWindowTest {
 		until(() -> playing("/media/114-2.m3u8"));
 		assertEquals(1, w.SuoYin);
 		assertTrue(w.随缘_多核播放器1.取_是否全屏());
-	}
-
-	@Test
-	public void freeTimeStopsAndAsksForSignInOrForTheAccountWindow() throws Exception {
-		u7a97u53e3_u64adu653e w = open("103", 0);
-		u516cu7528u6a21u5757.免费时间 = "1000";
-		until(() -> asked("窗口_登录"));
-		assertEquals("Please open membership first......", ShadowToast.getTextOfLatestToast());
-		assertEquals(JzvdStd.STATE_NORMAL, w.随缘_多核播放器1.取_播放状态());
-		assertEquals("登录", u516cu7528u6a21u5757.窗口分类);
-		assertEquals("窗口_播放", u516cu7528u6a21u5757.上一个窗口);
-		assertEquals("u7a97u53e3_u767bu5f55", ((mainActivity) Tv.activity).getShownWindow().getClass().getSimpleName());
-
-		String p = "user=demo&pass=123456&t=" + System.currentTimeMillis() / 1000;
-		HttpURLConnection c = (HttpURLConnection) new URL(u516cu7528u6a21u5757.api + "login").openConnection();
-		c.setDoOutput(true);
-		try (OutputStream out = c.getOutputStream()) {
-			out.write(("data=" + u52a0u5bc6u64cdu4f5c.RC4加密(p, u516cu7528u6a21u5757.RC4KEY) + "&sign=" + u516cu7528u6a21u5757.数据签名(p)).getBytes(StandardCharsets.UTF_8));
-		}
-		u516cu7528u6a21u5757.token = new JSONObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getString("token");
-		reopen("103");
-		until(() -> asked("窗口_我的"));
-		assertEquals("Please redeem the VIP duration", ShadowToast.getTextOfLatestToast());
-		assertEquals("u7a97u53e3_u6211u7684", ((mainActivity) Tv.activity).getShownWindow().getClass().getSimpleName());
 	}
 
 	@Test
