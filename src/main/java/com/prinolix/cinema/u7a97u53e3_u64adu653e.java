@@ -1409,7 +1409,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 				状态 = (String[]) u6587u672cu64cdu4f5c.取指定文本(JSON第一次解析, "state\":\"", "\"");
 				片源图片路径 = (String[]) u6587u672cu64cdu4f5c.取指定文本(JSON第一次解析, "\"pic\":\"", "\"");
 				// 列出前六部相似影片
-				for (int i = 0; i < 6; i++) {
+				for (int i = 0; i < 6 && i < 相似片名.length; i++) {
 					随缘_图片列表框TV1.添加项目(u7f16u7801u8f6cu6362u7c7b.UCS2解码(片源图片路径[i]), u7f16u7801u8f6cu6362u7c7b.UCS2解码(相似片名[i]), "", u7f16u7801u8f6cu6362u7c7b.UCS2解码(状态[i]), 链接地址[i], "");
 					Log.调试输出(u7f16u7801u8f6cu6362u7c7b.UCS2解码(片源图片路径[i]));
 				}
@@ -1470,6 +1470,10 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 					return;
 				}
 				线路排列();
+				if (TV横向选集列表_播放源.取项目数() == 0) {
+					u5e94u7528u64cdu4f5c.弹出提示("没有播放地址,请返回");
+					return;
+				}
 				剧集排列();
 				时钟8.时钟周期(500);
 				是否收藏();
@@ -1837,8 +1841,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 				启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
 				快进时间 = (int) 随缘_多核播放器1.取_当前时间();
 			}else{
+				启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
 				if(快进时间 < 影片总时长){
-					快进时间 = 快进时间 + 20000;
+					快进时间 = Math.min(快进时间 + 20000, 影片总时长);
 					标签_全屏播放时间.标题(u516cu7528u6a21u5757.毫秒转时间(Integer.toString(快进时间)));
 					时钟_快进.时钟周期(1000);
 				}else{
@@ -1861,8 +1866,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 				启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
 				快进时间 = (int) 随缘_多核播放器1.取_当前时间();
 			}else{
+				启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
 				if(快进时间 > 0){
-					快进时间 = 快进时间 - 20000;
+					快进时间 = Math.max(快进时间 - 20000, 0);
 					标签_全屏播放时间.标题(u516cu7528u6a21u5757.毫秒转时间(Integer.toString(快进时间)));
 					时钟_快进.时钟周期(1000);
 				}else{
@@ -1920,7 +1926,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		}
 	}
 	public void 切换下一集(){
-		if(SuoYin > TV横向选集列表_集数.取项目数() - 1){
+		if(SuoYin >= TV横向选集列表_集数.取项目数() - 1){
 			切换全屏();
 			if(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, "zh",0) != -1){
 				u5e94u7528u64cdu4f5c.弹出提示("全部看完了......");

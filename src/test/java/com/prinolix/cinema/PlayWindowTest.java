@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 
 import com.calnero.play.JzvdStd;
 import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
@@ -19,6 +20,7 @@ import com.prinolix.cinema.tv.Tv;
 import com.video.code.serve.VideoServer;
 
 import java.lang.reflect.Field;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Base64;
@@ -128,6 +130,23 @@ public class PlayWindowTest {
 		assertEquals(id, u516cu7528u6a21u5757.播放ID);
 		until(() -> w.标签_片名.标题().startsWith(title + "(") && w.TV横向选集列表_集数.取项目数() > 0);
 		assertFalse(shown(w.TV横向选集列表_播放源));
+	}
+
+	@Test
+	public void detailsWithFewerRecommendationsLoadAndThoseWithNoKnownSourceAreRefused() throws Exception {
+		u7a97u53e3_u64adu653e w = open("108", 60000);
+		until(() -> w.TV横向选集列表_集数.取项目数() == 12);
+		String key = u516cu7528u6a21u5757.解析源码, reply = u52a0u5bc6u64cdu4f5c.RC4解密(new String(new URL(u516cu7528u6a21u5757.苹果api
+				+ u516cu7528u6a21u5757.视频UID + "108").openStream().readAllBytes(), StandardCharsets.UTF_8).trim(), key);
+		w.随缘_图片列表框TV1.清空();
+		w.TV横向选集列表_集数.清空项目();
+		w.多线程_播放详情$取网页源码2完毕(u52a0u5bc6u64cdu4f5c.RC4加密(reply.substring(0, reply.indexOf(",{\"nextlink\"")) + "]}", key));
+		assertEquals(1, w.随缘_图片列表框TV1.取项目总数());
+		assertEquals(12, w.TV横向选集列表_集数.取项目数());
+
+		u516cu7528u6a21u5757.播放源名称 = "none";
+		w.多线程_播放详情$取网页源码2完毕(u52a0u5bc6u64cdu4f5c.RC4加密(reply, key));
+		assertEquals("没有播放地址,请返回", ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test

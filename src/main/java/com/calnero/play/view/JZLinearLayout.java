@@ -122,7 +122,19 @@ public class JZLinearLayout extends LinearLayout implements ViewTreeObserver.OnG
 		container.setFocusable(true);
 		container.setBackgroundResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引("jz_transparent", "drawable"));
 		relativeLayout.addView(container,new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+	}
+
+	// The layout listens to the layouts of the window it is attached to, and only while attached.
+	@Override
+	protected void onAttachedToWindow() {
+		super.onAttachedToWindow();
 		this.getViewTreeObserver().addOnGlobalLayoutListener(this);
+	}
+
+	@Override
+	protected void onDetachedFromWindow() {
+		getViewTreeObserver().removeOnGlobalLayoutListener(this);
+		super.onDetachedFromWindow();
 	}
 
 	/**
@@ -505,7 +517,7 @@ public class JZLinearLayout extends LinearLayout implements ViewTreeObserver.OnG
 	 * @return
 	 */
 	public boolean ModifyTheFloatingWindow(int width,int height,int y,int x){
-		// Only the fields of the params object change here. Note that y comes before x in the
+		// A shown floating window takes the new params at once. Note that y comes before x in the
 		// parameter order.
 		WindowManager.LayoutParams layoutParams = floatingWindow.getmFloatParams();
 		if(layoutParams!=null){
@@ -514,6 +526,9 @@ public class JZLinearLayout extends LinearLayout implements ViewTreeObserver.OnG
 			layoutParams.width=width;
 			layoutParams.x=x;
 			layoutParams.y=y;
+			if (isFloatingWindow()) {
+				((WindowManager) context.getApplicationContext().getSystemService(Context.WINDOW_SERVICE)).updateViewLayout(this, layoutParams);
+			}
 			return true;
 		}
 		return false;

@@ -60,6 +60,10 @@ public class JZLinearLayoutTest {
         assertTrue(layout.isFloatingWindow());
         assertEquals(View.GONE, player.fullscreenButton.getVisibility());
         assertEquals(View.GONE, player.backButton.getVisibility());
+        assertTrue(layout.ModifyTheFloatingWindow(200, 100, 30, 40));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(200, layout.getWidth());
+        assertEquals(100, layout.getHeight());
 
         assertTrue(layout.occludeFloatingWindow());
         assertSame(home, layout.getParent());
