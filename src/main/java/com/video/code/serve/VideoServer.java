@@ -239,7 +239,8 @@ public class VideoServer extends Service {
      * ts 切片数量
      */
     public static int getTsCount() {
-        return TS_MAP == null ? 0 : TS_MAP.size();
+        // Key -1 holds the next free index, not a segment.
+        return TS_MAP.containsKey(-1) ? TS_MAP.size() - 1 : TS_MAP.size();
     }
 
     private class ProxyHandler implements Runnable {
@@ -344,7 +345,7 @@ public class VideoServer extends Service {
     /**
      * 发起第一次加载 ts请求
      */
-    private synchronized void sendGetTs(HttpRequest httpRequest) throws Exception {
+    private void sendGetTs(HttpRequest httpRequest) throws Exception {
         /*处理ts请求*/
         if (httpTsRunMap != null && TS_MAP != null) {
             VideoHlsConfigure configure = (VideoHlsConfigure) httpRequest.getVideoConfigure();
@@ -352,9 +353,12 @@ public class VideoServer extends Service {
             // HttpTsRun start from the player's position.
             currentindex = configure.getIndex();
             HttpTsRun httpTsRun = getTs(configure.getSource(), configure.getIndex());
-            httpTsRun.setOutputStream(configure.getOutputStream());
-            // flag false, so the requested segment is never skipped.
-            httpTsRun.nonThreaded(false);
+            // Only this segment's task is locked, so that its stream is not swapped during the download.
+            synchronized (httpTsRun) {
+                httpTsRun.setOutputStream(configure.getOutputStream());
+                // flag false, so the requested segment is never skipped.
+                httpTsRun.nonThreaded(false);
+            }
             /*预加载后续的切片*/
             new Thread() {
                 @Override
@@ -445,6 +449,7 @@ public class VideoServer extends Service {
                 ts.add(line);
             }
         }
+        reader.close();
 
         if (baff < 2) {
             configure.close();
@@ -513,12 +518,16 @@ public class VideoServer extends Service {
         // Past 100 tasks, the whole task map is dropped, including finished ones.
         if (httpTsRunMap.size() > 100) {
             /*清理消耗*/
-            httpTsRunMap.clear();
+            synchronized (httpTsRunMap) {
+                httpTsRunMap.clear();
+            }
             System.gc();
         }
         if (TS_MAP.size() > 500) {
             Object o = TS_MAP.get(-1);
-            int intValue = Integer.parseInt((String) o);
+            // The segment keys run without gaps up to the next free index, so the oldest is
+            // intValue + 1, and the oldest 199 go.
+            int intValue = Integer.parseInt((String) o) - TS_MAP.size();
             for (int i = 1; i < 200; i++) {
                 TS_MAP.remove(intValue + i);
             }

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.File;
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.Socket;
@@ -117,6 +118,23 @@ public class VideoServerTest {
             }
         }
         assertTrue(agents.toString(), agents.stream().allMatch("tv-test"::equals));
+        String cached = HttpCach.getFile(Md5Util.strToMD5(up + "/vod/index.m3u8") + ".m3u8").getCanonicalPath();
+        for (File fd : new File("/proc/self/fd").listFiles()) {
+            assertTrue("playlist file left open", !cached.equals(fd.getCanonicalPath()));
+        }
+    }
+
+    @Test
+    public void liveRefreshFreesOldSegments() throws Exception {
+        StringBuilder playlist = new StringBuilder("#EXTM3U\n#EXT-X-TARGETDURATION:4");
+        for (int i = 0; i < 500; i++) {
+            playlist.append("\n#EXTINF:4,\ns").append(i).append(".ts");
+        }
+        files.put("/live.m3u8", playlist.toString());
+        get(HttpRequest.getAbsolutePath(up + "/live.m3u8", ".m3u8", null, null));
+        get(HttpRequest.getAbsolutePath(up + "/live.m3u8", ".m3u8", null, null));
+        // 500 + 500 segments, less the oldest 199 freed before the second refresh is numbered.
+        assertEquals(801, VideoServer.getTsCount());
     }
 
     @Test
