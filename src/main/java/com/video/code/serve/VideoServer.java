@@ -240,7 +240,7 @@ public class VideoServer extends Service {
      */
     public static int getTsCount() {
         // Key -1 holds the next free index, not a segment.
-        return TS_MAP.containsKey(-1) ? TS_MAP.size() - 1 : TS_MAP.size();
+        return TS_MAP == null ? 0 : TS_MAP.containsKey(-1) ? TS_MAP.size() - 1 : TS_MAP.size();
     }
 
     private class ProxyHandler implements Runnable {
