@@ -70,6 +70,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
     @SimpleDataElement public String 历史 = "";
     @SimpleDataElement public String 记录搜索分类 = "";
     @SimpleDataElement public String 搜索记录 = "";
+    @SimpleDataElement public int 重试次数 = 10;
 
     public u7a97u53e3_u641cu7d22() {
         Objects.initializeProperties(this);
@@ -273,6 +274,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         编辑框_搜索.显示光标();
         页数 = 1;
         下一页 = false;
+        重试次数 = 10;
         switch(u516cu7528u6a21u5757.搜索分类) {
             case "影视搜索":
                 影视搜索获取焦点();
@@ -452,8 +454,8 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
                         图片框_没有内容.可视(false);
                     }
 
-                } else {
-
+                } else if(重试次数 > 0) {
+                    重试次数--;
                     多线程2.开始取网页源码(多线程2.取事件网址(), "utf8");
                 }
 
@@ -482,8 +484,8 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
                         图片框_没有内容.可视(false);
                     }
 
-                } else {
-
+                } else if(重试次数 > 0) {
+                    重试次数--;
                     多线程2.开始取网页源码(多线程2.取事件网址(), "utf8");
                 }
 
@@ -778,7 +780,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 
         if(!编辑框_搜索.内容().equals("")){
 
-            if(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.苹果list, "provide", 0) != -1) {
+            if(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.苹果list, "provide", 0) != -1 && u516cu7528u6a21u5757.搜索分类.equals("影视搜索")) {
 
                 随缘_图片列表框TV1.可视(true);
                 oktv选集列表框1.可视(false);
@@ -849,7 +851,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
     public void 时钟_列表刷新$周期事件() {
         时钟_列表刷新.时钟周期(0);
         页数++;
-        if(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.苹果list, "provide", 0) != -1) {
+        if(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.苹果list, "provide", 0) != -1 && u516cu7528u6a21u5757.搜索分类.equals("影视搜索")) {
             多线程2.开始取网页源码(搜索api + 编辑框_搜索.内容() + u516cu7528u6a21u5757.页码 + Integer.toString(页数), "utf-8");
         } else {
             switch (u516cu7528u6a21u5757.搜索分类) {

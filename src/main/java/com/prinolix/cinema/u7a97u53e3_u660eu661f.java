@@ -76,6 +76,8 @@ public class u7a97u53e3_u660eu661f extends u7a97u53e3Impl {
     public int 页数;
     @SimpleDataElement
     public boolean 是否下一页 = false;
+    @SimpleDataElement
+    public int 重试次数 = 10;
 
     public void 窗口_明星$创建完毕() {
         窗口_明星.背景颜色(0xff202527);
@@ -177,6 +179,7 @@ public class u7a97u53e3_u660eu661f extends u7a97u53e3Impl {
 
     public void 窗口_明星$切换完毕() {
         是否下一页 = false;
+        重试次数 = 10;
         if(u516cu7528u6a21u5757.明星页数==0) {
             u516cu7528u6a21u5757.明星页数 = 1;
         }
@@ -192,7 +195,8 @@ public class u7a97u53e3_u660eu661f extends u7a97u53e3Impl {
         if(键代码==4) {
             u5e94u7528u64cdu4f5c.打开窗口("窗口_首页");
         } else if(键代码==20) {
-            if(是否下一页==true) {
+            // 明星页数 catches up with 页数 when a page's reply comes, and stays behind it past the last page
+            if(是否下一页==true && 页数==u516cu7528u6a21u5757.明星页数) {
                 页数 = 页数+1;
                 if(StringVariant.getStringVariant(u516cu7528u6a21u5757.明星字母索引).cmp(ByteVariant.getByteVariant((byte) 0))==0) {
                     多线程1.开始取网页源码2(u516cu7528u6a21u5757.影视地址+"/api.php/Kdtv/actor/?ac=list&page="+Integer.toString(页数),"utf8");
@@ -235,8 +239,11 @@ public class u7a97u53e3_u660eu661f extends u7a97u53e3Impl {
                 图片框_没有内容.可视(false);
             }
             仿微信进度1.关闭进度框();
-        } else {
+        } else if(重试次数>0) {
+            重试次数 = 重试次数-1;
             多线程1.开始取网页源码2(多线程1.取事件网址(),"utf8");
+        } else {
+            仿微信进度1.关闭进度框();
         }
     }
 
@@ -255,7 +262,7 @@ public class u7a97u53e3_u660eu661f extends u7a97u53e3Impl {
 
     public void 随缘_图片列表框TV1$回调_项目被滚动(int 起始索引, int 可见项目数, int 项目总数) {
         是否下一页 = true;
-        if(起始索引+可见项目数>=项目总数) {
+        if(起始索引+可见项目数>=项目总数 && 页数==u516cu7528u6a21u5757.明星页数) {
             页数 = 页数+1;
             if(StringVariant.getStringVariant(u516cu7528u6a21u5757.明星字母索引).cmp(ByteVariant.getByteVariant((byte) 0))==0) {
                 多线程1.开始取网页源码2(u516cu7528u6a21u5757.影视地址+"/api.php/Kdtv/actor/?ac=list&page="+Integer.toString(页数),"utf8");

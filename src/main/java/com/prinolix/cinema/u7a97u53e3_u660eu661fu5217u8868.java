@@ -1,5 +1,7 @@
 package com.prinolix.cinema;
 
+import android.net.Uri;
+
 import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -45,6 +47,9 @@ public class u7a97u53e3_u660eu661fu5217u8868  extends  u7a97u53e3Impl{
 	
 	@SimpleDataElement
 	public String 记录明星 = "" ;
+
+	@SimpleDataElement
+	public int 重试次数 = 10;
 
 	public void 窗口_明星列表$创建完毕()
 	{
@@ -116,6 +121,7 @@ public class u7a97u53e3_u660eu661fu5217u8868  extends  u7a97u53e3Impl{
 	{
 		
 		标签_标题.标题(u516cu7528u6a21u5757.明星姓名);
+		重试次数 = 10;
 		if( u516cu7528u6a21u5757.明星列表页数 == (byte)(0))
 		{
 			u516cu7528u6a21u5757.明星列表页数 = 1;
@@ -135,7 +141,7 @@ public class u7a97u53e3_u660eu661fu5217u8868  extends  u7a97u53e3Impl{
 			仿微信进度1.显示进度框(R.drawable.bwh, "Loading", false, true);
 			}
 
-			多线程1.开始取网页源码(u516cu7528u6a21u5757.影视地址 + "/api.php/Kdtv/vod/?ac=list&actor=" + u516cu7528u6a21u5757.明星姓名 + "&page=" + Integer.toString(页数), "utf8");
+			多线程1.开始取网页源码(u516cu7528u6a21u5757.影视地址 + "/api.php/Kdtv/vod/?ac=list&actor=" + Uri.encode(u516cu7528u6a21u5757.明星姓名) + "&page=" + Integer.toString(页数), "utf8");
 			
 		}else
 		{
@@ -149,11 +155,11 @@ public class u7a97u53e3_u660eu661fu5217u8868  extends  u7a97u53e3Impl{
 		if( 键码 == 4)
 		{
 			u5e94u7528u64cdu4f5c.打开窗口("窗口_明星");
-		} else if( 键码 == 20)
+		} else if( 键码 == 20 && 页数 == u516cu7528u6a21u5757.明星列表页数)
 		{
 			页数 = 页数 + (byte)(1);
 			
-			多线程1.开始取网页源码(u516cu7528u6a21u5757.影视地址 + "/api.php/Kdtv/vod/?ac=list&actor=" + u516cu7528u6a21u5757.明星姓名 + "&page=" + Integer.toString(页数), "utf8");
+			多线程1.开始取网页源码(u516cu7528u6a21u5757.影视地址 + "/api.php/Kdtv/vod/?ac=list&actor=" + Uri.encode(u516cu7528u6a21u5757.明星姓名) + "&page=" + Integer.toString(页数), "utf8");
 			Log.调试输出(u516cu7528u6a21u5757.影视地址 + "/api.php/Kdtv/vod/?ac=list&actor=" + u516cu7528u6a21u5757.明星姓名 + "&page=" + Integer.toString(页数));
 		}
 	}
@@ -215,12 +221,15 @@ public class u7a97u53e3_u660eu661fu5217u8868  extends  u7a97u53e3Impl{
 			
 			仿微信进度1.关闭进度框();
 			
-		}else
+		}else if( 重试次数 > (byte)(0))
 		{
-			
+			重试次数 = 重试次数 - (byte)(1);
 			多线程1.开始取网页源码(多线程1.取事件网址(), "utf8");
 			
 			
+		}else
+		{
+			仿微信进度1.关闭进度框();
 		}
 	}
 
@@ -228,11 +237,12 @@ public class u7a97u53e3_u660eu661fu5217u8868  extends  u7a97u53e3Impl{
 	{
 		
 		
-		if( (首个可视项目下标 + 可视项目数量) >= 项目总数)
+		// 明星列表页数 catches up with 页数 when a page's reply comes, and stays behind it past the last page
+		if( (首个可视项目下标 + 可视项目数量) >= 项目总数 && 页数 == u516cu7528u6a21u5757.明星列表页数)
 		{
 			页数 = 页数 + (byte)(1);
 			
-			多线程1.开始取网页源码(u516cu7528u6a21u5757.影视地址 + "/api.php/Kdtv/vod/?ac=list&actor=" + u516cu7528u6a21u5757.明星姓名 + "&page=" + Integer.toString(页数), "utf8");
+			多线程1.开始取网页源码(u516cu7528u6a21u5757.影视地址 + "/api.php/Kdtv/vod/?ac=list&actor=" + Uri.encode(u516cu7528u6a21u5757.明星姓名) + "&page=" + Integer.toString(页数), "utf8");
 			Log.调试输出(u516cu7528u6a21u5757.影视地址 + "/api.php/Kdtv/vod/?ac=list&actor=" + u516cu7528u6a21u5757.明星姓名 + "&page=" + Integer.toString(页数));
 		}
 		

@@ -1241,10 +1241,13 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 	/**
 	 * The poster click handlers read the entry each poster shows, vod_id[8] for 推介1 down to vod_id[0]
 	 * for 推介9.
-	 * vod_id stays null until 多线程_推荐$取网页源码2完毕 has run.
+	 * vod_id is null until 多线程_推荐$取网页源码2完毕 has filled the posters, and a click does nothing.
 	 */
 	@SuppressWarnings("unused")
 	public void 图片框_推介1$被单击() {
+		if (vod_id == null) {
+			return;
+		}
 		// 默认焦点 and 上一个窗口 are set before 打开窗口, so they already name this slot and this window when
 		// the player window opens.
 		u516cu7528u6a21u5757.默认焦点 = "图片框_推介1";
@@ -1256,6 +1259,9 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
 	@SuppressWarnings("unused")
 	public void 图片框_推介2$被单击() {
+		if (vod_id == null) {
+			return;
+		}
 		u516cu7528u6a21u5757.默认焦点 = "图片框_推介2";
 		u516cu7528u6a21u5757.上一个窗口 = "窗口_首页";
 		u516cu7528u6a21u5757.播放ID = vod_id[7];
@@ -1265,6 +1271,9 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
 	@SuppressWarnings("unused")
 	public void 图片框_推介3$被单击() {
+		if (vod_id == null) {
+			return;
+		}
 		u516cu7528u6a21u5757.默认焦点 = "图片框_推介3";
 		u516cu7528u6a21u5757.上一个窗口 = "窗口_首页";
 		u516cu7528u6a21u5757.播放ID = vod_id[6];
@@ -1274,6 +1283,9 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
 	@SuppressWarnings("unused")
 	public void 图片框_推介4$被单击() {
+		if (vod_id == null) {
+			return;
+		}
 		u516cu7528u6a21u5757.默认焦点 = "图片框_推介4";
 		u516cu7528u6a21u5757.上一个窗口 = "窗口_首页";
 		u516cu7528u6a21u5757.播放ID = vod_id[5];
@@ -1283,6 +1295,9 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
 	@SuppressWarnings("unused")
 	public void 图片框_推介5$被单击() {
+		if (vod_id == null) {
+			return;
+		}
 		u516cu7528u6a21u5757.默认焦点 = "图片框_推介5";
 		u516cu7528u6a21u5757.上一个窗口 = "窗口_首页";
 		u516cu7528u6a21u5757.播放ID = vod_id[4];
@@ -1292,6 +1307,9 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
 	@SuppressWarnings("unused")
 	public void 图片框_推介6$被单击() {
+		if (vod_id == null) {
+			return;
+		}
 		u516cu7528u6a21u5757.默认焦点 = "图片框_推介6";
 		u516cu7528u6a21u5757.上一个窗口 = "窗口_首页";
 		u516cu7528u6a21u5757.播放ID = vod_id[3];
@@ -1301,6 +1319,9 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
 	@SuppressWarnings("unused")
 	public void 图片框_推介7$被单击() {
+		if (vod_id == null) {
+			return;
+		}
 		u516cu7528u6a21u5757.默认焦点 = "图片框_推介7";
 		u516cu7528u6a21u5757.上一个窗口 = "窗口_首页";
 		u516cu7528u6a21u5757.播放ID = vod_id[2];
@@ -1310,6 +1331,9 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
 	@SuppressWarnings("unused")
 	public void 图片框_推介8$被单击() {
+		if (vod_id == null) {
+			return;
+		}
 		u516cu7528u6a21u5757.默认焦点 = "图片框_推介8";
 		u516cu7528u6a21u5757.上一个窗口 = "窗口_首页";
 		u516cu7528u6a21u5757.播放ID = vod_id[1];
@@ -1319,6 +1343,9 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
 	@SuppressWarnings("unused")
 	public void 图片框_推介9$被单击() {
+		if (vod_id == null) {
+			return;
+		}
 		u516cu7528u6a21u5757.默认焦点 = "图片框_推介9";
 		u516cu7528u6a21u5757.上一个窗口 = "窗口_首页";
 		u516cu7528u6a21u5757.播放ID = vod_id[0];
@@ -1393,9 +1420,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
 	/**
 	 * Fills the nine poster slots from the recommendation response. All four arrays are cut out of
-	 * the "data" field by plain text markers, so each must yield at least nine matches; a shorter
-	 * array makes the fixed indexing below throw, and an empty or failed response is not treated
-	 * separately here.
+	 * the "data" field by plain text markers; an empty or failed response, or one with fewer than
+	 * nine entries, leaves the slots as they are and vod_id null.
 	 */
 	@SuppressWarnings("unused")
 	public void 多线程_推荐$取网页源码2完毕(String _页面源码) {
@@ -1406,6 +1432,10 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		vod_pic = (String[]) u6587u672cu64cdu4f5c.取指定文本(json, "pic\":\"", "\"");
 		vod_name = (String[]) u6587u672cu64cdu4f5c.取指定文本(json, "tjinfo\":\"", "\"");
 		vod_remarks = (String[]) u6587u672cu64cdu4f5c.取指定文本(json, "state\":\"", "\"");
+		if (vod_id.length < 9 || vod_pic.length < 9 || vod_name.length < 9) {
+			vod_id = null;
+			return;
+		}
 		Log.调试输出(vod_pic[0]);
 		Log.调试输出(vod_pic[1]);
 		// Slots are filled in reverse order: 推介1 takes entry 8 and 推介9 takes entry 0. Picture URLs

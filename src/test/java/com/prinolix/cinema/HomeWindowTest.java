@@ -124,4 +124,15 @@ public class HomeWindowTest {
 		assertEquals(String.valueOf(top().getJSONObject(7).getInt("id")), u516cu7528u6a21u5757.播放ID);
 		assertEquals("窗口_首页", u516cu7528u6a21u5757.上一个窗口);
 	}
+
+	@Test
+	public void aFailedRecommendationFetchLeavesThePostersIdle() throws Exception {
+		Tv.start();
+		Tv.press("ok");
+		u7a97u53e3_u9996u9875 w = home();
+		w.多线程_推荐$取网页源码2完毕("");
+		((ViewComponent) w.图片框_推介1).getView().requestFocus();
+		Tv.press("ok");
+		assertTrue(((mainActivity) Tv.activity).getShownWindow() == w);
+	}
 }

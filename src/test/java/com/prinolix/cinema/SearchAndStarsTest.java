@@ -10,11 +10,13 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u968fu7f18_u56feu7247u5217u8868u6846TVu7c7bu5e93.u968fu7f18_u56feu7247u5217u8868u6846TV;
 import com.prinolix.cinema.tv.Tv;
 
+import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -39,6 +41,12 @@ public class SearchAndStarsTest {
 
 	static boolean visible(Object component) {
 		return ((ViewComponent) component).getView().isShown();
+	}
+
+	/** How often the last-page toast has shown, after the app has run a while. */
+	static int lastPageToasts() throws Exception {
+		Tv.pump(500);
+		return Collections.frequency(Tv.toasts(), "It's the last page");
 	}
 
 	/** Starts the app as a new process does (the module keeps windows' state in statics) and opens home's label n (2 搜索, 3 明星). */
@@ -138,6 +146,10 @@ public class SearchAndStarsTest {
 		until(() -> grid.取项目总数() == 18);
 		Tv.press(100, "down");
 		until(() -> "It's the last page".equals(ShadowToast.getTextOfLatestToast()));
+		// at the end: no page past it, from the key or the grid
+		Tv.press(100, "down");
+		m.随缘_图片列表框TV1$回调_项目被滚动(12, 6, 18);
+		assertEquals(1, lastPageToasts());
 		m.TV横向选集列表1$项目被点击(11);
 		until(() -> grid.取项目总数() == 2);
 		assertEquals("林晓风", grid.取项目标题(0));
@@ -168,10 +180,15 @@ public class SearchAndStarsTest {
 		until(() -> grid.取项目总数() == 6);
 		// the grid reports a scroll to its end: page 2 (issue 8, slip 2)
 		l.随缘_图片列表框TV1$回调_项目被滚动(0, 6, 6);
+		l.随缘_图片列表框TV1$回调_项目被滚动(0, 6, 6);
 		until(() -> grid.取项目总数() == 7);
 		assertEquals("小狐狸历险记", grid.取项目标题(6));
+		assertEquals(0, lastPageToasts());
 		Tv.press(100, "down");
 		until(() -> "It's the last page".equals(ShadowToast.getTextOfLatestToast()));
+		Tv.press(100, "down");
+		l.随缘_图片列表框TV1$回调_项目被滚动(1, 6, 7);
+		assertEquals(1, lastPageToasts());
 		Tv.press(100, "back");
 		assertTrue(shown("窗口_明星"));
 		// another star starts at its page 1 (issue 8, slip 3)
@@ -181,5 +198,18 @@ public class SearchAndStarsTest {
 		Tv.press(300, "ok");
 		assertTrue(shown("窗口_播放"));
 		assertEquals("116", u516cu7528u6a21u5757.播放ID);
+	}
+
+	@Test
+	public void aFailingServerEndsTheStarsRetriesAndTheirLoading() throws Exception {
+		open(3, null);
+		u7a97u53e3_u660eu661f m = win("窗口_明星");
+		until(() -> m.随缘_图片列表框TV1.取项目总数() == 12);
+		u516cu7528u6a21u5757.影视地址 = "http://127.0.0.1:1";
+		m.随缘_图片列表框TV1$回调_项目被选中(0);
+		until(() -> !ShadowDialog.getLatestDialog().isShowing());
+		Tv.press(100, "back");
+		m.TV横向选集列表1$项目被点击(0);
+		until(() -> !ShadowDialog.getLatestDialog().isShowing());
 	}
 }
