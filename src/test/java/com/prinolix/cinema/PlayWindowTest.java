@@ -12,8 +12,8 @@ import android.view.ViewGroup;
 
 import com.calnero.play.JzvdStd;
 import com.e4a.runtime.android.mainActivity;
-import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.prinolix.cinema.tv.Tv;
