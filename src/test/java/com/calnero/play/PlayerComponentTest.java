@@ -9,7 +9,7 @@ import android.net.Uri;
 import android.os.Looper;
 
 import com.sun.net.httpserver.HttpServer;
-import com.video.code.http.cach.HttpCach;
+import com.video.code.http.cache.HttpCache;
 import com.video.code.serve.VideoServer;
 import com.video.code.util.Md5Util;
 
@@ -74,7 +74,7 @@ public class PlayerComponentTest {
             assertEquals("done " + source, window.events.get(window.events.size() - 1));
         } finally {
             upstream.stop(0);
-            HttpCach.deleteCath(Md5Util.strToMD5(source) + ".m3u8");
+            HttpCache.deleteCache(Md5Util.strToMD5(source) + ".m3u8");
         }
     }
 

@@ -9,7 +9,7 @@ import java.util.regex.Pattern;
 public class M3U8Configure {
     private static final Pattern BANDWIDTH = Pattern.compile("[:,]\\s*BANDWIDTH=(\\d+)");
     private final String chunk;
-    private final long bandwioth;
+    private final long bandwidth;
     private String url;
 
     public M3U8Configure(String chunk) {
@@ -23,11 +23,11 @@ public class M3U8Configure {
                 value = 0;
             }
         }
-        bandwioth = value;
+        bandwidth = value;
     }
 
-    public long getBandwioth() {
-        return bandwioth;
+    public long getBandwidth() {
+        return bandwidth;
     }
 
     public String getChunk() {

@@ -2,7 +2,7 @@ package com.video.code.http;
 
 import com.video.code.entity.VideoHlsConfigure;
 import com.video.code.exception.IOException404;
-import com.video.code.http.cach.HttpCach;
+import com.video.code.http.cache.HttpCache;
 
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -62,7 +62,7 @@ public class HttpConnection {
      */
     public static File getM3U8(HttpRequest request) throws IOException {
         VideoHlsConfigure configure = (VideoHlsConfigure) request.getVideoConfigure();
-        File file = HttpCach.getFile(configure.getFileName());
+        File file = HttpCache.getFile(configure.getFileName());
         String base = BASE_URLS.get(configure.getFileName());
         if (livestreaming || base == null || !file.exists()) {
             base = download(configure.getXyMd5(), configure.getSource(), file, false);
@@ -89,7 +89,7 @@ public class HttpConnection {
      */
     public static boolean responseTs(String xyMd5, String source, String fileName, BufferedOutputStream out) throws IOException {
         try {
-            File file = HttpCach.getFile(fileName);
+            File file = HttpCache.getFile(fileName);
             if (!file.exists()) {
                 download(xyMd5, source, file, true);
             }

@@ -108,12 +108,12 @@ public class HttpRequest {
         return !s.isEmpty() && !s.startsWith("#");
     }
 
-    public static String getProxyRelativelyPath(String url, String suffix, Integer index, String xyMd5) {
+    public static String getProxyRelativePath(String url, String suffix, Integer index, String xyMd5) {
         return PREFIX + (xyMd5 == null ? NONE : toBase64(xyMd5)) + "/" + (index == null ? NONE : index) + "/"
                 + toBase64(url) + suffix;
     }
 
     public static String getAbsolutePath(String url, String suffix, Integer index, String xyMd5) {
-        return "http://127.0.0.1:" + VideoServer.curPort + getProxyRelativelyPath(url, suffix, index, xyMd5);
+        return "http://127.0.0.1:" + VideoServer.curPort + getProxyRelativePath(url, suffix, index, xyMd5);
     }
 }

@@ -26,12 +26,12 @@ public class HttpTsRun implements Runnable {
     /**
      * 标志是否下载完成
      */
-    private boolean state = false;
+    private boolean downloaded = false;
 
     /**
      * 当前线程状态
      */
-    private int THREAD_STATE = THREAD_CALL_OFF;
+    private int threadState = THREAD_CALL_OFF;
     /**
      * 同时在线的请求
      */
@@ -70,7 +70,7 @@ public class HttpTsRun implements Runnable {
     @Override
     public void run() {
         /*判断当前线程是否存在 不存在则下载*/
-        if (THREAD_STATE == THREAD_CALL_OFF && !state) {
+        if (threadState == THREAD_CALL_OFF && !downloaded) {
             synchronized (this) {
                 nonThreaded(true);
             }
@@ -80,38 +80,38 @@ public class HttpTsRun implements Runnable {
     /**
      * 开始下载 不开线程
      */
-    public void nonThreaded(boolean flag) {
-        // A preload (flag true) for an index at or before the player's current index is skipped,
+    public void nonThreaded(boolean preload) {
+        // A preload for an index at or before the player's current index is skipped,
         // because the player already requests that segment itself.
-        if (flag && index <= VideoServer.getCurrentindex()) {
-            THREAD_STATE = THREAD_CALL_OFF;
+        if (preload && index <= VideoServer.getCurrentIndex()) {
+            threadState = THREAD_CALL_OFF;
             return;
         }
         /*储存当前状态为执行状态*/
-        THREAD_STATE = THREAD_LOADING;
+        threadState = THREAD_LOADING;
         // The counter rises here and falls in finally, so every path balances it. VideoServer
         // reads it to cap preloads at 15 and direct requests at 20.
         sRequestCountAtomic.addAndGet(1);
         try {
-            state = HttpConnection.responseTs(xyMd5, source, fileName, outputStream);
+            downloaded = HttpConnection.responseTs(xyMd5, source, fileName, outputStream);
         } catch (IOException404 e) {
             Log_e4a.d("代理服务器", "连接异常:\n" + source + "\n", e);
-            state = false;
+            downloaded = false;
             if (VideoServer.getHttpRequestCallback() != null) {
                 VideoServer.getHttpRequestCallback().OnErr(e.getUrl(), true, e.getStatusCode());
             }
         } catch (IOException e) {
             Log_e4a.d("代理服务器", "连接异常:", e);
-            state = false;
+            downloaded = false;
         } finally {
-            // The progress callback fires on failure as well, and state tells which outcome it
+            // The progress callback fires on failure as well, and downloaded tells which outcome it
             // was.
-            if (VideoServer.getHttpProgresscallback() != null) {
-                VideoServer.getHttpProgresscallback().OnPlannedSpeed(index, state);
+            if (VideoServer.getHttpProgressCallback() != null) {
+                VideoServer.getHttpProgressCallback().OnPlannedSpeed(index, downloaded);
             }
             sRequestCountAtomic.decrementAndGet();
             /*储存当前状态为停止执行状态*/
-            THREAD_STATE = THREAD_CALL_OFF;
+            threadState = THREAD_CALL_OFF;
         }
 
     }
@@ -120,8 +120,8 @@ public class HttpTsRun implements Runnable {
         this.outputStream = outputStream;
     }
 
-    public boolean isState() {
-        return state;
+    public boolean isDownloaded() {
+        return downloaded;
     }
 
 }

@@ -12,11 +12,11 @@ import com.video.code.entity.VideoMp4Configure;
 import com.video.code.exception.IOException404;
 import com.video.code.http.HttpConnection;
 import com.video.code.http.HttpMp4Run;
-import com.video.code.http.HttpProgresscallback;
+import com.video.code.http.HttpProgressCallback;
 import com.video.code.http.HttpRequest;
 import com.video.code.http.HttpRequestCallback;
 import com.video.code.http.HttpTsRun;
-import com.video.code.http.cach.HttpCach;
+import com.video.code.http.cache.HttpCache;
 import com.video.code.util.Md5Util;
 import com.video.code.util.StringUtils;
 
@@ -58,13 +58,13 @@ public class VideoServer extends Service {
      * Maps segment index to absolute URL. Key -1 holds the next free index as a string.
      */
     private static Map<Integer, String> TS_MAP = new LinkedHashMap<>();
-    private static int currentindex = 0;
+    private static int currentIndex = 0;
     private static String xyMd5 = null;
 
     /**
      * 响应服务状态
      */
-    private static boolean STATE = false;
+    private static boolean running = false;
     private static ServerSocket serverSocket = null;
     private static ExecutorService threadPool;
     /**
@@ -73,15 +73,15 @@ public class VideoServer extends Service {
     public static int curPort;
     private static int errorCount = 0;
     private static List<String> tsIndex = new ArrayList<>();
-    private static HttpProgresscallback httpProgresscallback;
+    private static HttpProgressCallback httpProgressCallback;
 
 
-    public static HttpProgresscallback getHttpProgresscallback() {
-        return httpProgresscallback;
+    public static HttpProgressCallback getHttpProgressCallback() {
+        return httpProgressCallback;
     }
 
-    public static void setHttpProgresscallback(HttpProgresscallback httpProgresscallback) {
-        VideoServer.httpProgresscallback = httpProgresscallback;
+    public static void setHttpProgressCallback(HttpProgressCallback httpProgressCallback) {
+        VideoServer.httpProgressCallback = httpProgressCallback;
     }
 
     private static HttpRequestCallback httpRequestCallback;
@@ -110,7 +110,7 @@ public class VideoServer extends Service {
     /**
      * 尝试循环次数
      */
-    public static int errorMAxCount = 12;
+    public static int errorMaxCount = 12;
 
     @Override
     public void onCreate() {
@@ -146,8 +146,8 @@ public class VideoServer extends Service {
     /**
      * 当前索引
      */
-    public static int getCurrentindex() {
-        return currentindex;
+    public static int getCurrentIndex() {
+        return currentIndex;
     }
 
     /**
@@ -162,14 +162,14 @@ public class VideoServer extends Service {
                 /*超时时间 0 表示不超时*/
                 serverSocket.setSoTimeout(0);
                 threadPool = Executors.newCachedThreadPool();
-                STATE = true;
+                running = true;
                 new Thread(new Runnable() {
 
                     @Override
                     public void run() {
                         Log_e4a.d("代理服务", "启动成功 端口:" + curPort + "!作者QQ:100000000");
                         /*当前状态是否已经停止*/
-                        while (STATE) {
+                        while (running) {
                             try {
                                 Socket socket = serverSocket.accept();
                                 if (socket != null) {
@@ -186,7 +186,7 @@ public class VideoServer extends Service {
                 // startup retries itself with no limit.
                 e.printStackTrace();
                 serverSocket = null;
-                STATE = false;
+                running = false;
                 refreshPort();
                 startup();
             }
@@ -197,18 +197,18 @@ public class VideoServer extends Service {
     /**
      * 预加载切片
      *
-     * @param currentindex 要预加载的切片索引
+     * @param index 要预加载的切片索引
      */
-    public static void preloadingTs(Integer currentindex) {
+    public static void preloadingTs(Integer index) {
         // Preloads are allowed only below 15 downloads in flight, while direct requests are
         // allowed up to 20. This leaves the player's own requests some headroom.
         if (HttpTsRun.sRequestCountAtomic.get() < 15) {
             try {
-                String source = TS_MAP.get(currentindex);
+                String source = TS_MAP.get(index);
                 if (source != null) {
-                    HttpTsRun httpTsRun = getTs(source, currentindex);
+                    HttpTsRun httpTsRun = getTs(source, index);
                     // A task that has already succeeded is not submitted again.
-                    if (!httpTsRun.isState()) {
+                    if (!httpTsRun.isDownloaded()) {
                         threadPool.submit(httpTsRun);
                     }
                 }
@@ -266,7 +266,7 @@ public class VideoServer extends Service {
                 // 12) disables the proxy. A parsed media playlist resets the count.
                 if (!e.isTs()) {
                     errorCount++;
-                    if (errorCount > errorMAxCount) {
+                    if (errorCount > errorMaxCount) {
                         HttpConnection.destroyTheAgent();
                         Log_e4a.d("代理服务", "代理异常!已经停用了代理");
                         return;
@@ -305,7 +305,7 @@ public class VideoServer extends Service {
     private void downloadDataM3U8(HttpRequest httpRequest) throws Exception {
 
         VideoHlsConfigure configure = (VideoHlsConfigure) httpRequest.getVideoConfigure();
-        if (!configure.isVailable()) {
+        if (!configure.isAvailable()) {
             throw new Exception("视频源无效!");
         }
         /*m3u8 索引请求*/
@@ -322,13 +322,13 @@ public class VideoServer extends Service {
                 e.printStackTrace();
                 configure.close();
                 /*解析出错*/
-                HttpCach.deleteCath(configure.getFileName());
+                HttpCache.deleteCache(configure.getFileName());
                 throw e;
             } finally {
-                if (httpProgresscallback != null) {
+                if (httpProgressCallback != null) {
                     // This runs in finally, so it reports even on failure. The size includes the
                     // -1 entry and any segments left from earlier playlists.
-                    httpProgresscallback.OnParsingIsComplete(TS_MAP.size());
+                    httpProgressCallback.OnParsingIsComplete(TS_MAP.size());
                 }
             }
         } else {
@@ -349,14 +349,14 @@ public class VideoServer extends Service {
         /*处理ts请求*/
         if (httpTsRunMap != null && TS_MAP != null) {
             VideoHlsConfigure configure = (VideoHlsConfigure) httpRequest.getVideoConfigure();
-            // currentindex is set before the download so that preloads and the skip check in
+            // currentIndex is set before the download so that preloads and the skip check in
             // HttpTsRun start from the player's position.
-            currentindex = configure.getIndex();
+            currentIndex = configure.getIndex();
             HttpTsRun httpTsRun = getTs(configure.getSource(), configure.getIndex());
             // Only this segment's task is locked, so that its stream is not swapped during the download.
             synchronized (httpTsRun) {
                 httpTsRun.setOutputStream(configure.getOutputStream());
-                // flag false, so the requested segment is never skipped.
+                // Not a preload, so the requested segment is never skipped.
                 httpTsRun.nonThreaded(false);
             }
             /*预加载后续的切片*/
@@ -364,10 +364,10 @@ public class VideoServer extends Service {
                 @Override
                 public void run() {
                     // Preloads the next 19 segments and stops once the agent is no longer started.
-                    // currentindex is reread each time, so a newer request shifts the window.
+                    // currentIndex is reread each time, so a newer request shifts the window.
                     for (int i = 1; i < 20; i++) {
                         if (HttpConnection.isStartup()) {
-                            preloadingTs(currentindex + i);
+                            preloadingTs(currentIndex + i);
                         } else {
                             break;
                         }
@@ -406,25 +406,25 @@ public class VideoServer extends Service {
             public int compare(M3U8Configure lhs, M3U8Configure rhs) {
                 // Sorts by descending bandwidth. The comparator never returns 0, so variants with
                 // equal bandwidth are both kept.
-                return (lhs.getBandwioth() > rhs.getBandwioth()) ? -1 : 1;
+                return (lhs.getBandwidth() > rhs.getBandwidth()) ? -1 : 1;
             }
         });
         /*先把多码率资源处理了*/
         FileInputStream fis = new FileInputStream(HttpConnection.getM3U8(httpRequest));
-        BufferedReader reader = new BufferedReader(new InputStreamReader((fis), StandardCharsets.UTF_8));
+        BufferedReader reader = new BufferedReader(new InputStreamReader(fis, StandardCharsets.UTF_8));
         StringBuilder m3u8File = new StringBuilder();
         List<String> ts = new ArrayList<>();
         String line;
         /*#EXT-X-STREAM-INF:PROGRAM-ID=1,BANDWIDTH=194372*/
         M3U8Configure m3U8Configure = null;
-        int baff = 0;
+        int lineCount = 0;
         boolean isMaster = false;
         while ((line = reader.readLine()) != null) {
             if ("".equals(line.trim())) {
                 continue;
             }
-            // baff counts non-blank lines, and fewer than 2 rejects the source.
-            baff++;
+            // lineCount counts non-blank lines, and fewer than 2 rejects the source.
+            lineCount++;
             line = getTsKey(httpRequest, line);
             // Once a STREAM-INF line is seen, the rest of the file is treated as a master
             // playlist.
@@ -451,47 +451,45 @@ public class VideoServer extends Service {
         }
         reader.close();
 
-        if (baff < 2) {
+        if (lineCount < 2) {
             configure.close();
             throw new Exception("不是有效源");
         }
-        boolean isField = true;
+        boolean isFailed = true;
         // For a master playlist, only the highest-bandwidth variant is written, as a proxy .m3u8
         // path. The player then requests that path, which takes the media branch below.
         if (m3U8Configures.size() > 0) {
-            isField = false;
+            isFailed = false;
             m3u8File.append("#EXTM3U").append("\n");
             Iterator<M3U8Configure> iterator = m3U8Configures.iterator();
             /*获取第一条数据*/
             if (iterator.hasNext()) {
                 //第一条码率最大
                 M3U8Configure next = iterator.next();
-                String replaceSuffix = HttpRequest.getProxyRelativelyPath(next.getUrl(), ".m3u8", null, configure.getXyMd5());
+                String replaceSuffix = HttpRequest.getProxyRelativePath(next.getUrl(), ".m3u8", null, configure.getXyMd5());
                 m3u8File.append(next.getChunk()).append("\n");
                 m3u8File.append(replaceSuffix).append("\n");
             }
         } else {
             // A media playlist needs more than 3 non-blank lines, tags included.
             if (ts.size() > 3) {
-                isField = false;
+                isFailed = false;
                 /*重置错误次数*/
                 errorCount = 0;
-                Object o = TS_MAP.get(-1);
-                int index;
                 // Numbering continues from the stored next index, so a refreshed playlist does not
                 // reuse indexes. For example, a first playlist with 5 segments stores "5", and the
                 // next one starts at 5.
-                index = Integer.parseInt((String) o);
+                int index = Integer.parseInt(TS_MAP.get(-1));
                 xyMd5 = configure.getXyMd5();
                 clearOld();/*请求数太多 就清理缓存垃圾*/
                 for (String keyTs : ts) {
                     // Only URL lines get an index and a proxy path. Tag lines are copied
                     // unchanged.
                     if (!isMaster && HttpRequest.isUrl(keyTs)) {
-                        String remove = Md5Util.strToMD5(httpRequest.getTsUrl(keyTs.trim())) + ".ts";
+                        String tsName = Md5Util.strToMD5(httpRequest.getTsUrl(keyTs.trim())) + ".ts";
                         // Checks for duplicates by substring search over the list's text form.
-                        if (!tsIndex.toString().contains(remove)) {
-                            tsIndex.add(remove);
+                        if (!tsIndex.toString().contains(tsName)) {
+                            tsIndex.add(tsName);
                         }
                         String replaceSuffix = HttpRequest.getAbsolutePath(httpRequest.getTsUrl(keyTs.trim()), ".ts", index, configure.getXyMd5());
                         m3u8File.append(replaceSuffix).append("\n");
@@ -506,7 +504,7 @@ public class VideoServer extends Service {
                 TS_MAP.put(-1, index + "");
             }
         }
-        if (isField) {
+        if (isFailed) {
             throw new Exception("m3u8索引存在问题!");
         } else {
             HttpConnection.responseM3U8(m3u8File, configure.getOutputStream());
@@ -524,12 +522,11 @@ public class VideoServer extends Service {
             System.gc();
         }
         if (TS_MAP.size() > 500) {
-            Object o = TS_MAP.get(-1);
             // The segment keys run without gaps up to the next free index, so the oldest is
-            // intValue + 1, and the oldest 199 go.
-            int intValue = Integer.parseInt((String) o) - TS_MAP.size();
+            // beforeOldest + 1, and the oldest 199 go.
+            int beforeOldest = Integer.parseInt(TS_MAP.get(-1)) - TS_MAP.size();
             for (int i = 1; i < 200; i++) {
-                TS_MAP.remove(intValue + i);
+                TS_MAP.remove(beforeOldest + i);
             }
             System.gc();
         }

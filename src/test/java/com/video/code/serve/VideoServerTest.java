@@ -8,7 +8,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import com.video.code.http.HttpConnection;
 import com.video.code.http.HttpRequest;
-import com.video.code.http.cach.HttpCach;
+import com.video.code.http.cache.HttpCache;
 import com.video.code.util.Md5Util;
 
 import org.junit.After;
@@ -57,10 +57,10 @@ public class VideoServerTest {
         upstream.stop(0);
         VideoServer.setHttpRequestCallback(null);
         for (String name : VideoServer.getTsIndexList()) {
-            HttpCach.deleteCath(name);
+            HttpCache.deleteCache(name);
         }
         for (String path : files.keySet()) {
-            HttpCach.deleteCath(Md5Util.strToMD5(up + path) + ".m3u8");
+            HttpCache.deleteCache(Md5Util.strToMD5(up + path) + ".m3u8");
         }
     }
 
@@ -118,7 +118,7 @@ public class VideoServerTest {
             }
         }
         assertTrue(agents.toString(), agents.stream().allMatch("tv-test"::equals));
-        String cached = HttpCach.getFile(Md5Util.strToMD5(up + "/vod/index.m3u8") + ".m3u8").getCanonicalPath();
+        String cached = HttpCache.getFile(Md5Util.strToMD5(up + "/vod/index.m3u8") + ".m3u8").getCanonicalPath();
         for (File fd : new File("/proc/self/fd").listFiles()) {
             assertTrue("playlist file left open", !cached.equals(fd.getCanonicalPath()));
         }

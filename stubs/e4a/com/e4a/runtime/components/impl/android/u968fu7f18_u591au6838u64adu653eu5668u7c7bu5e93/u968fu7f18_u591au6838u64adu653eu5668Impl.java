@@ -23,7 +23,7 @@ import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.IntegerReferenceParameter;
 import com.video.code.http.HttpConnection;
 import com.video.code.http.HttpRequest;
-import com.video.code.http.cach.HttpCach;
+import com.video.code.http.cache.HttpCache;
 import com.video.code.serve.VideoServer;
 import com.video.code.util.Md5Util;
 
@@ -283,7 +283,7 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent impl
 	@Override
 	public void 解析_释放所有配置() {
 		for (String name : new ArrayList<>(VideoServer.getTsIndexList())) {
-			HttpCach.deleteCath(name);
+			HttpCache.deleteCache(name);
 		}
 		VideoServer.init();
 		HttpConnection.setLivestreaming(false);

@@ -3,7 +3,7 @@ package com.video.code.http;
 /**
  * Progress of the proxy; called on proxy threads.
  */
-public interface HttpProgresscallback {
+public interface HttpProgressCallback {
     /**
      * A segment download ended, successful or not.
      */
