@@ -110,7 +110,7 @@ public class FloatingWindow {
 		}
 	}
 
-	public WindowManager.LayoutParams getmFloatParams() {
+	public WindowManager.LayoutParams getFloatParams() {
 		return mFloatParams;
 	}
 

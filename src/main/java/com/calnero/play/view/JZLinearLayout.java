@@ -31,7 +31,7 @@ public class JZLinearLayout extends LinearLayout implements ViewTreeObserver.OnG
 	private Context context;
 	private int shortPress = 0;
 	private ComponentContainer componentContainer;
-	private int VIDEO_IMAGE_DISPLAY_TYPE = -1; //退出全屏前的视频显示类型
+	private int fullscreenDisplayType = -1; //退出全屏前的视频显示类型
 	private boolean 更新绘制 = true;//是否触发绘制
 	private boolean fullscreen = false;//是否全屏
 	private Set<ViewConfigure> viewSet = new LinkedHashSet<>();
@@ -312,9 +312,8 @@ public class JZLinearLayout extends LinearLayout implements ViewTreeObserver.OnG
 	 */
 	public void lowering(boolean move){
 		for (ViewConfigure vc : viewSet) {
-			// When hiding, 8 is View.GONE. When showing, each view gets back its configured
-			// visibility.
-			vc.view.setVisibility(move?vc.visible:8);
+			// When showing, each view gets back its configured visibility.
+			vc.view.setVisibility(move?vc.visible:View.GONE);
 		}
 	}
 
@@ -349,12 +348,12 @@ public class JZLinearLayout extends LinearLayout implements ViewTreeObserver.OnG
 		if (onGlobalLayoutListener != null) {
 			// The flag makes the listener fire once after each state change, not on every layout
 			// pass.
-			if (更新绘制 == true) {
+			if (更新绘制) {
 				更新绘制 = false;
 				if (isFloatingWindow()) {
 					// As a window root, the size reported is the one requested in the floating
 					// window's params.
-					onGlobalLayoutListener.onGlobalLayout(floatingWindow.getmFloatParams().width, floatingWindow.getmFloatParams().height);
+					onGlobalLayoutListener.onGlobalLayout(floatingWindow.getFloatParams().width, floatingWindow.getFloatParams().height);
 				} else {
 					onGlobalLayoutListener.onGlobalLayout(getWidth(), getHeight());
 				}
@@ -393,13 +392,11 @@ public class JZLinearLayout extends LinearLayout implements ViewTreeObserver.OnG
 		if (!isFullScreen() && null != layoutParams) {
 			removeView();
 			ViewGroup vg = (ViewGroup) JZUtils.scanForActivity(getContext()).getWindow().getDecorView();
-			// Index -1 appends the view last, drawing it above the decor content. -1 for both
-			// sizes is MATCH_PARENT.
-			vg.addView(this, -1, new ViewGroup.LayoutParams(-1, -1));
+			// Index -1 appends the view last, drawing it above the decor content.
+			vg.addView(this, -1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 			//恢复退出全屏前的视频显示类型
-			int displayType = VIDEO_IMAGE_DISPLAY_TYPE;
-			if (displayType != -1) {
-				JzvdStd.VIDEO_IMAGE_DISPLAY_TYPE = displayType;
+			if (fullscreenDisplayType != -1) {
+				JzvdStd.VIDEO_IMAGE_DISPLAY_TYPE = fullscreenDisplayType;
 				JzvdStd.setVideoImageDisplayType();
 			}
 			更新绘制 = true;
@@ -420,7 +417,7 @@ public class JZLinearLayout extends LinearLayout implements ViewTreeObserver.OnG
 				// Goes back to the same parent, child index and layout params recorded by init().
 				viewGroup.addView(this, index, layoutParams);
 				//保存当前显示类型，非全屏时使用默认显示类型
-				VIDEO_IMAGE_DISPLAY_TYPE = JzvdStd.VIDEO_IMAGE_DISPLAY_TYPE;
+				fullscreenDisplayType = JzvdStd.VIDEO_IMAGE_DISPLAY_TYPE;
 				// The display type is a static shared by all players. The windowed view uses type
 				// 0, and 全屏() restores the saved one.
 				JzvdStd.VIDEO_IMAGE_DISPLAY_TYPE = 0;
@@ -499,9 +496,9 @@ public class JZLinearLayout extends LinearLayout implements ViewTreeObserver.OnG
 			floatingWindow.showFloatingWindowView(context,this);
 			// The prior visibilities are saved so occludeFloatingWindow() can restore them.
 			fullscreenButtonVisible=jzvdStd.fullscreenButton.getVisibility() ;
-			jzvdStd.fullscreenButton.setVisibility(8);
+			jzvdStd.fullscreenButton.setVisibility(View.GONE);
 			backVisible = jzvdStd.backButton.getVisibility();
-			jzvdStd.backButton.setVisibility(8);
+			jzvdStd.backButton.setVisibility(View.GONE);
 			jzvdStd.updateWidget(true);
 			res = true;
 		}
@@ -519,7 +516,7 @@ public class JZLinearLayout extends LinearLayout implements ViewTreeObserver.OnG
 	public boolean ModifyTheFloatingWindow(int width,int height,int y,int x){
 		// A shown floating window takes the new params at once. Note that y comes before x in the
 		// parameter order.
-		WindowManager.LayoutParams layoutParams = floatingWindow.getmFloatParams();
+		WindowManager.LayoutParams layoutParams = floatingWindow.getFloatParams();
 		if(layoutParams!=null){
 			更新绘制 = true;
 			layoutParams.height=height;
@@ -566,9 +563,8 @@ public class JZLinearLayout extends LinearLayout implements ViewTreeObserver.OnG
 				// Runs only while viewGroup is null. If it throws before the view is attached,
 				// viewGroup stays null and a later call tries again.
 				this.layoutParams = getLayoutParams();
-				ViewGroup views = (ViewGroup) getParent();
-				this.viewGroup = views;
-				this.index = views.indexOfChild(this);
+				this.viewGroup = (ViewGroup) getParent();
+				this.index = viewGroup.indexOfChild(this);
 			}
 		}catch (Throwable e){
 

@@ -14,7 +14,7 @@ import android.widget.RelativeLayout;
 import com.calnero.play.JzvdStd;
 import com.calnero.play.ListeningState;
 import com.calnero.play.view.JZLinearLayout;
-import com.calnero.play.view.NetSeepView;
+import com.calnero.play.view.NetSpeedView;
 import com.calnero.util.Log_e4a;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.VisibleComponent;
@@ -37,7 +37,7 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent impl
 	private final JzvdStd jzvdStd;
 	/** Request headers by video URL (设置_协议). */
 	private final Map<String, Map<String, String>> 协议 = new HashMap<>();
-	private NetSeepView netSeepView;
+	private NetSpeedView netSpeedView;
 	private boolean 自动完成退出全屏 = true;
 	private String 标题 = "";
 	private String 地址 = "";
@@ -90,17 +90,17 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent impl
 
 	@Override
 	public void 设置_网速控件(boolean show) {
-		NetSeepView.IS_VISIBLE = show;
-		if (show && netSeepView == null) {
+		NetSpeedView.IS_VISIBLE = show;
+		if (show && netSpeedView == null) {
 			// Created only when wanted: it starts its speed sampler at once.
-			netSeepView = new NetSeepView(getContainer().$context());
+			netSpeedView = new NetSpeedView(getContainer().$context());
 			RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 			lp.addRule(RelativeLayout.CENTER_IN_PARENT);
-			netSeepView.setTranslationY(48 * netSeepView.getResources().getDisplayMetrics().density);
-			jzLinearLayout.getContainer().addView(netSeepView, lp);
+			netSpeedView.setTranslationY(48 * netSpeedView.getResources().getDisplayMetrics().density);
+			jzLinearLayout.getContainer().addView(netSpeedView, lp);
 		}
-		if (netSeepView != null) {
-			netSeepView.setVisibility(show ? View.VISIBLE : View.GONE);
+		if (netSpeedView != null) {
+			netSpeedView.setVisibility(show ? View.VISIBLE : View.GONE);
 		}
 	}
 

@@ -17,16 +17,16 @@ import com.calnero.play.util.NetWorkSpeedUtils;
 /**
  * TextView that shows the text carried in the "down" entry of messages from NetWorkSpeedUtils.
  */
-public class NetSeepView extends TextView {
+public class NetSpeedView extends TextView {
     private ListeningState listeningState;
     //是否允许显示
     public static boolean IS_VISIBLE=true;
-    public NetSeepView(Context context) {
+    public NetSpeedView(Context context) {
         super(context);
         init(context);
     }
 
-    public NetSeepView(Context context, AttributeSet attrs) {
+    public NetSpeedView(Context context, AttributeSet attrs) {
         super(context, attrs);
         this.init(context);
     }
@@ -41,7 +41,7 @@ public class NetSeepView extends TextView {
         if(IS_VISIBLE){
             super.setVisibility(visibility);
         }else{
-            super.setVisibility(8);
+            super.setVisibility(GONE);
         }
 
     }
@@ -51,10 +51,9 @@ public class NetSeepView extends TextView {
         setPadding(0, 0, 0, 0);
         setBackgroundColor(Color.TRANSPARENT);
         setTextColor(Color.WHITE);
-        // The field initializer for mHnadler runs before the constructor body, so the handler is
+        // The field initializer for mHandler runs before the constructor body, so the handler is
         // already set here.
-        NetWorkSpeedUtils mNetWorkSpeedUtils = new NetWorkSpeedUtils(context,mHnadler);
-        mNetWorkSpeedUtils.startShowNetSpeed();
+        new NetWorkSpeedUtils(context, mHandler).startShowNetSpeed();
     }
 
     @Override
@@ -64,7 +63,7 @@ public class NetSeepView extends TextView {
     }
 
     //声明Handler
-    private Handler mHnadler = new Handler(Looper.getMainLooper()) {
+    private Handler mHandler = new Handler(Looper.getMainLooper()) {
         @Override
         public void handleMessage(Message m) {
             Bundle b = m.getData();

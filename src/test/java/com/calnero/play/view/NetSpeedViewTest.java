@@ -14,12 +14,12 @@ import org.robolectric.shadows.ShadowTrafficStats;
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
-public class NetSeepViewTest {
+public class NetSpeedViewTest {
 
     @Test
     public void showsDownloadSpeed() {
         ShadowTrafficStats.setTotalRxBytes(1000);
-        NetSeepView view = new NetSeepView(RuntimeEnvironment.getApplication());
+        NetSpeedView view = new NetSpeedView(RuntimeEnvironment.getApplication());
         ShadowTrafficStats.setTotalRxBytes(1000 + 51200);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("50.0 KB/s", view.getText().toString());
