@@ -1,4 +1,5 @@
 package com.prinolix.cinema;
+import android.view.KeyEvent;
 import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -1177,30 +1178,28 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		// The consumed flag is read here and written back unchanged at the end, so key handling
 		// never alters it.
 		boolean params = parameter.get();
-		// These are Android key codes: 4 Back, 23 D-pad centre, 66 Enter, 22 right, 21 left, 20
-		// down, 19 up, 82 Menu.
-		if(keyCode == 4){
+		if(keyCode == KeyEvent.KEYCODE_BACK){
 			返回键初始化();
 		}
-		else if(keyCode == 23){
+		else if(keyCode == KeyEvent.KEYCODE_DPAD_CENTER){
 			暂停初始化();
 		}
-		else if(keyCode == 66){
+		else if(keyCode == KeyEvent.KEYCODE_ENTER){
 			全屏设置初始化();
 		}
-		else if(keyCode == 22){
+		else if(keyCode == KeyEvent.KEYCODE_DPAD_RIGHT){
 			快进初始化();
 		}
-		else if(keyCode == 21){
+		else if(keyCode == KeyEvent.KEYCODE_DPAD_LEFT){
 			快退初始化();
 		}
-		else if(keyCode == 20){
+		else if(keyCode == KeyEvent.KEYCODE_DPAD_DOWN){
 			
 		}
-		else if(keyCode == 19){
+		else if(keyCode == KeyEvent.KEYCODE_DPAD_UP){
 			
 		}
-		else if(keyCode == 82){
+		else if(keyCode == KeyEvent.KEYCODE_MENU){
 			全屏设置初始化();
 		}
 		parameter.set(params);
