@@ -463,8 +463,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         // The player takes 1/2.5 of the usable width and 1/2.2 of the screen height, truncated.
         // For example, 1920 gives 768 and 1080 gives 490. Most sizes below read these values back,
         // so this has to run first.
-        随缘_多核播放器1.宽度((int) (((double) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - u516cu7528u6a21u5757.状态栏高度) / 2.5)));
-        随缘_多核播放器1.高度((int) (((double) u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() / 2.2)));
+        随缘_多核播放器1.宽度((int) ((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - u516cu7528u6a21u5757.状态栏高度) / 2.5));
+        随缘_多核播放器1.高度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() / 2.2));
         随缘_多核播放器1.顶边(20);
         随缘_多核播放器1.左边(20);
         随缘_多核播放器1.置_控件可视(true);
@@ -475,7 +475,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         // The logo is 1/8 of the usable width, and its height is that width divided by 2.7. For
         // example, 1920 gives 240 × 88.
         图片框_小屏logo.宽度((int) ((double) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - u516cu7528u6a21u5757.状态栏高度) / 8));
-        图片框_小屏logo.高度((int) ((double) (图片框_小屏logo.宽度()) / 2.7));
+        图片框_小屏logo.高度((int) (图片框_小屏logo.宽度() / 2.7));
         // This puts the logo's right edge on the player's right edge, so the player's left and
         // width must already be set.
         图片框_小屏logo.左边(随缘_多核播放器1.左边() + 随缘_多核播放器1.宽度() - 图片框_小屏logo.宽度());
@@ -483,17 +483,17 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         图片框_小屏logo.背景颜色(0x00000000);
         图片框_小屏logo.显示方式(1);
         图片下载器_小屏logo.初始化下载引擎(0, 0, 0, 0, false);
-        图片下载器_小屏logo.加载图片(u516cu7528u6a21u5757.小屏logo, (Object) 图片框_小屏logo);
+        图片下载器_小屏logo.加载图片(u516cu7528u6a21u5757.小屏logo, 图片框_小屏logo);
         图片框_小屏logo.可停留焦点(false);
         图片框_小屏logo.到顶层();
         图片框_大屏logo.宽度((int) ((double) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - u516cu7528u6a21u5757.状态栏高度) / 8));
-        图片框_大屏logo.高度((int) ((double) (图片框_大屏logo.宽度()) / 2.7));
+        图片框_大屏logo.高度((int) (图片框_大屏logo.宽度() / 2.7));
         图片框_大屏logo.左边(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - u516cu7528u6a21u5757.状态栏高度 - 图片框_大屏logo.宽度());
         图片框_大屏logo.顶边(10);
         图片框_大屏logo.背景颜色(0x00000000);
         图片框_大屏logo.显示方式(1);
         图片下载器_大屏logo.初始化下载引擎(0, 0, 0, 0, false);
-        图片下载器_大屏logo.加载图片(u516cu7528u6a21u5757.大屏logo, (Object) 图片框_大屏logo);
+        图片下载器_大屏logo.加载图片(u516cu7528u6a21u5757.大屏logo, 图片框_大屏logo);
         图片框_大屏logo.可停留焦点(false);
         // The large logo starts hidden and is attached to the player's container at the end of
         // this method.
@@ -506,7 +506,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_视频广告时间.顶边(随缘_多核播放器1.顶边() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
         标签_视频广告时间.背景颜色(0xffffffff);
         标签_视频广告时间.字体颜色(0xff000000);
-        标签_视频广告时间.字体大小((float) (u516cu7528u6a21u5757.字体大小 + 2));
+        标签_视频广告时间.字体大小(u516cu7528u6a21u5757.字体大小 + 2);
         标签_视频广告时间.对齐方式(7);
         标签_视频广告时间.可视(false);
         标签_视频广告时间.可停留焦点(false);
@@ -518,7 +518,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_片名.顶边(随缘_多核播放器1.顶边());
         标签_片名.背景颜色(0x00000000);
         标签_片名.字体颜色(0xffffffff);
-        标签_片名.字体大小((float) (u516cu7528u6a21u5757.字体大小 + 12));
+        标签_片名.字体大小(u516cu7528u6a21u5757.字体大小 + 12);
         标签_片名.对齐方式(4);
         标签_片名.粗体(true);
         标签_片名.标题("你是我的城池营垒");
@@ -529,7 +529,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_类型.顶边(标签_片名.顶边() + 标签_片名.高度() + 5);
         标签_类型.背景颜色(0x00000000);
         标签_类型.字体颜色(0xffffffff);
-        标签_类型.字体大小((float) (u516cu7528u6a21u5757.字体大小 + 3));
+        标签_类型.字体大小(u516cu7528u6a21u5757.字体大小 + 3);
         标签_类型.对齐方式(4);
         标签_类型.标题("动作,喜剧 | 2021 | 国语 | 更新至20210504期 | 中国大陆");
         标签_类型.可停留焦点(false);
@@ -541,7 +541,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_导演.顶边(标签_类型.顶边() + 标签_类型.高度() + 5);
         标签_导演.背景颜色(0x00000000);
         标签_导演.字体颜色(0xffffffff);
-        标签_导演.字体大小((float) (u516cu7528u6a21u5757.字体大小 + 3));
+        标签_导演.字体大小(u516cu7528u6a21u5757.字体大小 + 3);
         标签_导演.对齐方式(4);
         标签_导演.标题("导演：斯皮尔伯格 | 主演：成龙,马思纯,白敬亭");
         标签_导演.可停留焦点(false);
@@ -552,7 +552,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_播放源.顶边(10);
         标签_播放源.背景颜色(0x00000000);
         标签_播放源.字体颜色(0xffffffff);
-        标签_播放源.字体大小((float) (u516cu7528u6a21u5757.字体大小 + 4));
+        标签_播放源.字体大小(u516cu7528u6a21u5757.字体大小 + 4);
         标签_播放源.对齐方式(7);
         // Any language value containing "zh" gets Chinese text; every other value gets English.
         // The same test repeats for each localized text and image below.
@@ -604,7 +604,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         TV横向选集列表_集数.置项目间距(2, 2, 2, 2);
         TV横向选集列表_指定集数.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - u516cu7528u6a21u5757.状态栏高度 - 20);
         // This list is shorter than the label row. For example, a label height of 45 gives 37.
-        TV横向选集列表_指定集数.高度((int) ((double) (标签_播放源.高度()) / 1.2));
+        TV横向选集列表_指定集数.高度((int) (标签_播放源.高度() / 1.2));
         TV横向选集列表_指定集数.左边(TV横向选集列表_集数.左边());
         TV横向选集列表_指定集数.置项目圆角弧度(5);
         TV横向选集列表_指定集数.背景颜色(0x00000000);
@@ -625,7 +625,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_推荐.左边(10);
         标签_推荐.背景颜色(0x00000000);
         标签_推荐.字体颜色(0xffffffff);
-        标签_推荐.字体大小((float) (u516cu7528u6a21u5757.字体大小 + 4));
+        标签_推荐.字体大小(u516cu7528u6a21u5757.字体大小 + 4);
         标签_推荐.对齐方式(7);
         if (u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, "zh", 0) != -1) {//中文
             标签_推荐.标题("相关推荐：");
@@ -679,7 +679,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_简介.顶边(标签_导演.顶边() + 标签_导演.高度() + 5);
         标签_简介.背景颜色(0x00000000);
         标签_简介.字体颜色(0xffffffff);
-        标签_简介.字体大小((float) (u516cu7528u6a21u5757.字体大小 + 1));
+        标签_简介.字体大小(u516cu7528u6a21u5757.字体大小 + 1);
         标签_简介.对齐方式(3);
         标签_简介.标题("成龙,马思纯,白敬亭");
         OK标签设置1.设置标签行数((ViewComponent) 标签_简介, 4);
@@ -782,7 +782,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_全屏总时间.左边(标签_全屏分割线.左边() + 标签_全屏分割线.宽度() + 30);
         标签_全屏总时间.背景颜色(0x00000000);
         标签_全屏总时间.字体颜色(0xffffffff);
-        标签_全屏总时间.字体大小((float) (u516cu7528u6a21u5757.字体大小 + 5));
+        标签_全屏总时间.字体大小(u516cu7528u6a21u5757.字体大小 + 5);
         标签_全屏总时间.对齐方式(7);
         标签_全屏总时间.标题("02:00:00");
         标签_全屏总时间.可停留焦点(false);
@@ -794,7 +794,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_全屏播放时间.左边(标签_全屏分割线.左边() - 标签_全屏分割线.宽度() - 标签_全屏播放时间.宽度() - 30);
         标签_全屏播放时间.背景颜色(0x00000000);
         标签_全屏播放时间.字体颜色(0xffffffff);
-        标签_全屏播放时间.字体大小((float) (u516cu7528u6a21u5757.字体大小 + 5));
+        标签_全屏播放时间.字体大小(u516cu7528u6a21u5757.字体大小 + 5);
         标签_全屏播放时间.对齐方式(7);
         标签_全屏播放时间.标题("00:00:00");
         标签_全屏播放时间.可停留焦点(false);
@@ -807,7 +807,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         图片框_全屏播放暂停.显示方式(1);
         图片框_全屏播放暂停.可视(false);
         图片下载器_全屏播放暂停.初始化下载引擎(0, 0, 0, 0, false);
-        图片下载器_全屏播放暂停.加载图片(u516cu7528u6a21u5757.全屏播放图片, (Object) 图片框_全屏播放暂停);
+        图片下载器_全屏播放暂停.加载图片(u516cu7528u6a21u5757.全屏播放图片, 图片框_全屏播放暂停);
         // This matches the settings panel's width: four option labels of usable/11, plus four
         // icons of 取绝对像素(40) (the 160), plus 70.
         标签_画面比例标题.宽度((int) ((double) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - u516cu7528u6a21u5757.状态栏高度) / 11 * 4 + 70 + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(160)));
@@ -816,7 +816,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_画面比例标题.左边(0);
         标签_画面比例标题.背景颜色(0x00000000);
         标签_画面比例标题.字体颜色(0xffffffff);
-        标签_画面比例标题.字体大小((float) (u516cu7528u6a21u5757.字体大小 + 7));
+        标签_画面比例标题.字体大小(u516cu7528u6a21u5757.字体大小 + 7);
         标签_画面比例标题.对齐方式(7);
         标签_画面比例标题.置背景图片(R.drawable.episode3);
         if (u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, "zh", 0) != -1) {
@@ -851,7 +851,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_画面比例自适应.左边(图片框_画面比例自适应.左边() + 图片框_画面比例自适应.宽度());
         标签_画面比例自适应.背景颜色(0x00000000);
         标签_画面比例自适应.字体颜色(0xffffffff);
-        标签_画面比例自适应.字体大小((float) (u516cu7528u6a21u5757.字体大小 + 3));
+        标签_画面比例自适应.字体大小(u516cu7528u6a21u5757.字体大小 + 3);
         标签_画面比例自适应.对齐方式(4);
         标签_画面比例自适应.置背景图片(R.drawable.episode3);
         if (u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, "zh", 0) != -1) {
@@ -874,7 +874,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_画面比例原始.左边(图片框_画面比例原始.左边() + 图片框_画面比例原始.宽度() + 10);
         标签_画面比例原始.背景颜色(0x00000000);
         标签_画面比例原始.字体颜色(0xffffffff);
-        标签_画面比例原始.字体大小((float) (u516cu7528u6a21u5757.字体大小 + 3));
+        标签_画面比例原始.字体大小(u516cu7528u6a21u5757.字体大小 + 3);
         标签_画面比例原始.对齐方式(4);
         标签_画面比例原始.置背景图片(R.drawable.episode3);
         if (u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, "zh", 0) != -1) {
@@ -897,7 +897,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_画面比例填充.左边(图片框_画面比例填充.左边() + 图片框_画面比例填充.宽度() + 10);
         标签_画面比例填充.背景颜色(0x00000000);
         标签_画面比例填充.字体颜色(0xffffffff);
-        标签_画面比例填充.字体大小((float) (u516cu7528u6a21u5757.字体大小 + 3));
+        标签_画面比例填充.字体大小(u516cu7528u6a21u5757.字体大小 + 3);
         标签_画面比例填充.对齐方式(4);
         标签_画面比例填充.置背景图片(R.drawable.episode3);
         if (u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, "zh", 0) != -1) {
@@ -920,7 +920,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_画面比例裁剪.左边(图片框_画面比例裁剪.左边() + 图片框_画面比例裁剪.宽度() + 10);
         标签_画面比例裁剪.背景颜色(0x00000000);
         标签_画面比例裁剪.字体颜色(0xffffffff);
-        标签_画面比例裁剪.字体大小((float) (u516cu7528u6a21u5757.字体大小 + 3));
+        标签_画面比例裁剪.字体大小(u516cu7528u6a21u5757.字体大小 + 3);
         标签_画面比例裁剪.对齐方式(4);
         标签_画面比例裁剪.置背景图片(R.drawable.episode3);
         if (u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, "zh", 0) != -1) {
@@ -957,7 +957,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         滚动标签1.左边(10);
         滚动标签1.字体颜色(0xffffffff);
         滚动标签1.背景颜色(0x00000000);
-        滚动标签1.字体大小((float) (u516cu7528u6a21u5757.字体大小 + 2));
+        滚动标签1.字体大小(u516cu7528u6a21u5757.字体大小 + 2);
         滚动标签1.可停留焦点(false);
         滚动标签1.可视(false);
         // This is a square, a third of the screen height, placed 10 in from the bottom-right
@@ -971,7 +971,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         图片框_全屏右下角图片.图像2(R.drawable.episode3);
         // Unlike the other image downloaders, this one passes 10 as the fourth argument.
         图片下载器_全屏右下角图片.初始化下载引擎(0, 0, 0, 10, false);
-        图片下载器_全屏右下角图片.加载图片(u516cu7528u6a21u5757.右下角图片全屏, (Object) 图片框_全屏右下角图片);
+        图片下载器_全屏右下角图片.加载图片(u516cu7528u6a21u5757.右下角图片全屏, 图片框_全屏右下角图片);
         图片框_全屏右下角图片.可停留焦点(false);
         图片框_全屏右下角图片.可视(false);
         面板_解码.宽度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(150));
@@ -986,7 +986,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_ijk硬解.左边(0);
         标签_ijk硬解.顶边(0);
         标签_ijk硬解.背景颜色(0xffffffff);
-        标签_ijk硬解.字体大小((float) (u516cu7528u6a21u5757.字体大小 + 5));
+        标签_ijk硬解.字体大小(u516cu7528u6a21u5757.字体大小 + 5);
         标签_ijk硬解.对齐方式(7);
         标签_ijk硬解.字体颜色(0xff000000);
         if (u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, "zh", 0) != -1) {
@@ -999,7 +999,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_ijk软解.左边(0);
         标签_ijk软解.顶边(标签_ijk硬解.顶边() + 标签_ijk硬解.高度());
         标签_ijk软解.背景颜色(0xffffffff);
-        标签_ijk软解.字体大小((float) (u516cu7528u6a21u5757.字体大小 + 5));
+        标签_ijk软解.字体大小(u516cu7528u6a21u5757.字体大小 + 5);
         标签_ijk软解.对齐方式(7);
         标签_ijk软解.字体颜色(0xff000000);
         if (u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, "zh", 0) != -1) {
@@ -1012,7 +1012,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_exo.左边(标签_ijk硬解.左边());
         标签_exo.顶边(标签_ijk软解.顶边() + 标签_ijk软解.高度());
         标签_exo.背景颜色(0xffffffff);
-        标签_exo.字体大小((float) (u516cu7528u6a21u5757.字体大小 + 5));
+        标签_exo.字体大小(u516cu7528u6a21u5757.字体大小 + 5);
         标签_exo.对齐方式(7);
         标签_exo.字体颜色(0xff000000);
         if (u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, "zh", 0) != -1) {
@@ -1022,7 +1022,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         }
         // The decoder dialog is initialized with true as its last argument; the play-record dialog
         // below passes false.
-        高级对话框_解码.初始化((Object) 面板_解码, 面板_解码.宽度(), 面板_解码.高度(), true);
+        高级对话框_解码.初始化(面板_解码, 面板_解码.宽度(), 面板_解码.高度(), true);
         面板_播放记录.宽度((int) ((double) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - u516cu7528u6a21u5757.状态栏高度) / 2));
         面板_播放记录.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(160));
         面板_播放记录.背景颜色(0x00000000);
@@ -1040,7 +1040,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_播放记录标题.背景颜色(0x00000000);
         标签_播放记录标题.字体颜色(0xffffffff);
         标签_播放记录标题.对齐方式(7);
-        标签_播放记录标题.字体大小((float) (u516cu7528u6a21u5757.字体大小 + 8));
+        标签_播放记录标题.字体大小(u516cu7528u6a21u5757.字体大小 + 8);
         if (u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, "zh", 0) != -1) {//中文
             标签_播放记录标题.标题("提示");
         } else {//英文
@@ -1064,7 +1064,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_播放记录内容.背景颜色(0x00000000);
         标签_播放记录内容.字体颜色(0xffffffff);
         标签_播放记录内容.对齐方式(7);
-        标签_播放记录内容.字体大小((float) (u516cu7528u6a21u5757.字体大小 + 6));
+        标签_播放记录内容.字体大小(u516cu7528u6a21u5757.字体大小 + 6);
         标签_播放记录内容.可停留焦点(false);
         标签_播放记录分割线1.宽度(面板_播放记录.宽度());
         标签_播放记录分割线1.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(1));
@@ -1086,7 +1086,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_播放记录从头.背景颜色(0x00000000);
         标签_播放记录从头.字体颜色(0xffffffff);
         标签_播放记录从头.对齐方式(7);
-        标签_播放记录从头.字体大小((float) (u516cu7528u6a21u5757.字体大小 + 6));
+        标签_播放记录从头.字体大小(u516cu7528u6a21u5757.字体大小 + 6);
         标签_播放记录从头.置背景图片(R.drawable.episode2);
         if (u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, "zh", 0) != -1) {
             标签_播放记录从头.标题("从头开始");
@@ -1100,30 +1100,30 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_播放记录记忆.背景颜色(0x00000000);
         标签_播放记录记忆.字体颜色(0xffffffff);
         标签_播放记录记忆.对齐方式(7);
-        标签_播放记录记忆.字体大小((float) (u516cu7528u6a21u5757.字体大小 + 6));
+        标签_播放记录记忆.字体大小(u516cu7528u6a21u5757.字体大小 + 6);
         标签_播放记录记忆.置背景图片(R.drawable.episode2);
         if (u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, "zh", 0) != -1) {
             标签_播放记录记忆.标题("上次开始");
         } else {
             标签_播放记录记忆.标题("YES,PLEASE");
         }
-        高级对话框_播放记录.初始化((Object) 面板_播放记录, 面板_播放记录.宽度(), 面板_播放记录.高度(), false);
+        高级对话框_播放记录.初始化(面板_播放记录, 面板_播放记录.宽度(), 面板_播放记录.高度(), false);
         // These six overlays go into the player's container, not into 面板_主面板, so they are
         // positioned relative to the player.
-        随缘_多核播放器1.容器_添加控件1((Object) 面板_全屏背景);
-        随缘_多核播放器1.容器_添加控件1((Object) 面板_全屏设置);
-        随缘_多核播放器1.容器_添加控件1((Object) 图片框_全屏播放暂停);
-        随缘_多核播放器1.容器_添加控件1((Object) 图片框_大屏logo);
-        随缘_多核播放器1.容器_添加控件1((Object) 图片框_全屏右下角图片);
-        随缘_多核播放器1.容器_添加控件1((Object) 滚动标签1);
+        随缘_多核播放器1.容器_添加控件1(面板_全屏背景);
+        随缘_多核播放器1.容器_添加控件1(面板_全屏设置);
+        随缘_多核播放器1.容器_添加控件1(图片框_全屏播放暂停);
+        随缘_多核播放器1.容器_添加控件1(图片框_大屏logo);
+        随缘_多核播放器1.容器_添加控件1(图片框_全屏右下角图片);
+        随缘_多核播放器1.容器_添加控件1(滚动标签1);
         // When u516cu7528u6a21u5757.直接播放后缀 is empty, the default ".m3u8$$.mp4" is written back to
         // that shared field, so later readers see it too. Splitting on "$$" then gives two
         // entries, ".m3u8" and ".mp4".
         if (u516cu7528u6a21u5757.直接播放后缀.equals("")) {
             u516cu7528u6a21u5757.直接播放后缀 = ".m3u8$$.mp4";
-            后缀名 = (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.直接播放后缀, "$$");
+            后缀名 = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.直接播放后缀, "$$");
         } else {
-            后缀名 = (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.直接播放后缀, "$$");
+            后缀名 = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.直接播放后缀, "$$");
         }
     }
 
@@ -1245,7 +1245,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			TV横向选集列表_播放源.清空项目();
 			是否播放 = false;
 			随缘_多核播放器1.控制_停止();
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.上一个窗口));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.上一个窗口));
 		}
 	}
 
@@ -1403,10 +1403,10 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 				String[] 链接地址;
 				String[] 状态;
 				String[] 片源图片路径;
-				相似片名 = (String[]) u6587u672cu64cdu4f5c.取指定文本(JSON第一次解析, "title\":\"", "\"");
-				链接地址 = (String[]) u6587u672cu64cdu4f5c.取指定文本(JSON第一次解析, "nextlink\":", ",");
-				状态 = (String[]) u6587u672cu64cdu4f5c.取指定文本(JSON第一次解析, "state\":\"", "\"");
-				片源图片路径 = (String[]) u6587u672cu64cdu4f5c.取指定文本(JSON第一次解析, "\"pic\":\"", "\"");
+				相似片名 = u6587u672cu64cdu4f5c.取指定文本(JSON第一次解析, "title\":\"", "\"");
+				链接地址 = u6587u672cu64cdu4f5c.取指定文本(JSON第一次解析, "nextlink\":", ",");
+				状态 = u6587u672cu64cdu4f5c.取指定文本(JSON第一次解析, "state\":\"", "\"");
+				片源图片路径 = u6587u672cu64cdu4f5c.取指定文本(JSON第一次解析, "\"pic\":\"", "\"");
 				// 列出前六部相似影片
 				for (int i = 0; i < 6 && i < 相似片名.length; i++) {
 					随缘_图片列表框TV1.添加项目(u7f16u7801u8f6cu6362u7c7b.UCS2解码(片源图片路径[i]), u7f16u7801u8f6cu6362u7c7b.UCS2解码(相似片名[i]), "", u7f16u7801u8f6cu6362u7c7b.UCS2解码(状态[i]), 链接地址[i], "");
@@ -1452,13 +1452,13 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 					标签_类型.标题("状态：" + 状态2 + "   " + "语言：" + vod_lang + "   " + "地区：" + 地区 + "   " + "类型：" + 节目类型);
 					标签_导演.标题("主演：" + 演员);
 					标签_简介.标题(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.删首尾空(VOD_CONTENT), "<p>", ""), "</p>", ""), "</br>", ""));
-					地址数组4 = (String[]) u6587u672cu64cdu4f5c.分割文本(播放源, "$$$");
-					地址数组3 = (String[]) u6587u672cu64cdu4f5c.分割文本(播放链接, "$$$");
+					地址数组4 = u6587u672cu64cdu4f5c.分割文本(播放源, "$$$");
+					地址数组3 = u6587u672cu64cdu4f5c.分割文本(播放链接, "$$$");
 					初始地址数组1 = "#" + 地址数组3[0];
 					初始地址数组1 = 初始地址数组1 + "#";
 					初始地址数组3 = u7f16u7801u8f6cu6362u7c7b.UCS2解码(初始地址数组1);
-					初始地址数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(初始地址数组3, "#", "$");
-					初始地址数组2 = (String[]) u6587u672cu64cdu4f5c.取指定文本(初始地址数组3, "$", "#");
+					初始地址数组 = u6587u672cu64cdu4f5c.取指定文本(初始地址数组3, "#", "$");
+					初始地址数组2 = u6587u672cu64cdu4f5c.取指定文本(初始地址数组3, "$", "#");
 				}
 				if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(地址数组4)) != u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(地址数组3))) {
 					if (u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, "zh", 0) == -1) {
@@ -1486,8 +1486,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		初始地址数组1 = "#" + E4A萌新类库1.取出数组("地址")[索引];
 		初始地址数组1 = 初始地址数组1 + "#";
 		初始地址数组3 = u7f16u7801u8f6cu6362u7c7b.UCS2解码(初始地址数组1);
-		初始地址数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(初始地址数组3, "#", "$");
-		初始地址数组2 = (String[]) u6587u672cu64cdu4f5c.取指定文本(初始地址数组3, "$", "#");
+		初始地址数组 = u6587u672cu64cdu4f5c.取指定文本(初始地址数组3, "#", "$");
+		初始地址数组2 = u6587u672cu64cdu4f5c.取指定文本(初始地址数组3, "$", "#");
 		for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(初始地址数组)); i++) {
 			TV横向选集列表_集数.添加项目(初始地址数组[i], 初始地址数组2[i]);
 		}
@@ -1502,16 +1502,16 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		TV横向选集列表_播放源.清空项目();
 		String[] 线路分割;
 		if (u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, "zh", 0) != -1) {
-			线路分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.播放源线路, "$$");
+			线路分割 = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.播放源线路, "$$");
 		} else {
 			if (u516cu7528u6a21u5757.播放源线路en.equals("")) {
-				线路分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.播放源线路, "$$");
+				线路分割 = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.播放源线路, "$$");
 			} else {
-				线路分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.播放源线路en, "$$");
+				线路分割 = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.播放源线路en, "$$");
 			}
 		}
 		String[] ai_线路;
-		ai_线路 = (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.播放源名称, "$$");
+		ai_线路 = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.播放源名称, "$$");
 		for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(ai_线路)); i++) {
 			for (int i2 = 0; i2 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(地址数组4)); i2++) {
 				if (u6587u672cu64cdu4f5c.寻找文本(地址数组4[i2], ai_线路[i], 0) != -1) {
@@ -1550,8 +1550,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		初始地址数组1 = "#" + E4A萌新类库1.取出数组("地址")[索引];
 		初始地址数组1 = 初始地址数组1 + "#";
 		初始地址数组3 = u7f16u7801u8f6cu6362u7c7b.UCS2解码(初始地址数组1);
-		初始地址数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(初始地址数组3, "#", "$");
-		初始地址数组2 = (String[]) u6587u672cu64cdu4f5c.取指定文本(初始地址数组3, "$", "#");
+		初始地址数组 = u6587u672cu64cdu4f5c.取指定文本(初始地址数组3, "#", "$");
+		初始地址数组2 = u6587u672cu64cdu4f5c.取指定文本(初始地址数组3, "$", "#");
 		for (int i2 = 0; i2 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(初始地址数组)); i2++) {
 			TV横向选集列表_集数.添加项目(初始地址数组[i2], 初始地址数组2[i2]);
 		}
@@ -2645,7 +2645,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		// This is assigned first because every component below is constructed with 窗口_播放 as its
 		// parent. On the first run the static field is still null before this line, so moving it
 		// later would pass null to those constructors.
-		窗口_播放=((u7a97u53e3)this);
+		窗口_播放=this;
 		窗口_播放.标题("E4A");
 		// -1 is the ARGB int for opaque white.
 		窗口_播放.背景颜色(-1);
