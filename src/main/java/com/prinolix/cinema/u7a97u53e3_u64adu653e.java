@@ -1574,11 +1574,11 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
             // Group episodes into ranges of ten, e.g. "1-10", "11-15"
             for (int i = 0; i < TV横向选集列表_集数.取项目数(); i = i + 10) {
                 if (TV横向选集列表_集数.取项目数() - i == 1) {
-                    TV横向选集列表_指定集数.添加项目(String.valueOf((i + 1)), Integer.toString(((byte) 0)));
+                    TV横向选集列表_指定集数.添加项目(String.valueOf(i + 1), "0");
                 } else if (TV横向选集列表_集数.取项目数() - i < 10) {
-                    TV横向选集列表_指定集数.添加项目((i + 1) + "-" + Integer.toString(TV横向选集列表_集数.取项目数()), Integer.toString(((byte) 0)));
+                    TV横向选集列表_指定集数.添加项目((i + 1) + "-" + Integer.toString(TV横向选集列表_集数.取项目数()), "0");
                 } else {
-                    TV横向选集列表_指定集数.添加项目((i + 1) + "-" + (i + 10), Integer.toString(((byte) 0)));
+                    TV横向选集列表_指定集数.添加项目((i + 1) + "-" + (i + 10), "0");
                 }
             }
         } else {
@@ -2002,8 +2002,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         // Favourites are one string of records, newest first, each "@标题<title>…<@结束" plus a
         // newline; a -1 from 寻找文本 means the title is absent.
         String 收藏集 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("收藏").getString();
-        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(收藏集, 标签_片名.标题(), 0)).cmp(ByteVariant.getByteVariant((byte) (-1 + 0))) != 0) {
-            if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, "zh", 0)).cmp(ByteVariant.getByteVariant((byte) (-1 + 0))) != 0) {
+        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(收藏集, 标签_片名.标题(), 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+            if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, "zh", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
                 图片框_收藏.图像("sc.png");
             } else {
                 图片框_收藏.图像("sc_en.png");
@@ -2016,13 +2016,13 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
             // Only the record text is replaced; the newline stored after it stays in the string.
             String 收藏集2 = u6587u672cu64cdu4f5c.子文本替换(收藏集, 收藏尾, "");
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("收藏", StringVariant.getStringVariant(收藏集2));
-            if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, "zh", 0)).cmp(ByteVariant.getByteVariant((byte) (-1 + 0))) != 0) {
+            if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, "zh", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
                 u5e94u7528u64cdu4f5c.弹出提示("取消收藏");
             } else {
                 u5e94u7528u64cdu4f5c.弹出提示("Cancel collection");
             }
         } else {
-            if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, "zh", 0)).cmp(ByteVariant.getByteVariant((byte) (-1 + 0))) != 0) {
+            if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, "zh", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
                 图片框_收藏.图像("scc.png");
             } else {
                 图片框_收藏.图像("scc_en.png");
@@ -2038,7 +2038,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
             收藏剧 = 收藏剧 + "\n";
             收藏剧 = 收藏剧 + 收藏集;
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("收藏", StringVariant.getStringVariant(收藏剧));
-            if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, "zh", 0)).cmp(ByteVariant.getByteVariant((byte) (-1 + 0))) != 0) {
+            if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, "zh", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
                 u5e94u7528u64cdu4f5c.弹出提示("加入收藏");
             } else {
                 u5e94u7528u64cdu4f5c.弹出提示("Add to collection");
@@ -2125,7 +2125,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
     public void 时钟_重试次数$周期事件() {
         时钟_重试次数.时钟周期(0);
-        重试次数 = IntegerVariant.getIntegerVariant(重试次数).sub(ByteVariant.getByteVariant((byte) (0 + 1))).getInteger();
+        重试次数 = IntegerVariant.getIntegerVariant(重试次数).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
         // Fetches the same page again as the event URL last used.
         多线程_播放详情.开始取网页源码2(多线程_播放详情.取事件网址(), "utf8");
 
@@ -2156,7 +2156,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     }
 
     public void 切换全屏() {
-        if (随缘_多核播放器1.取_是否全屏() == false) {
+        if (!随缘_多核播放器1.取_是否全屏()) {
             // In fullscreen the ad label sits at the top right: screen width minus status bar
             // height, label width and 20 px in.
             标签_视频广告时间.移动(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - u516cu7528u6a21u5757.状态栏高度 - 标签_视频广告时间.宽度() - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(20), u7cfbu7edfu76f8u5173u7c7b.取绝对像素(20), u7cfbu7edfu76f8u5173u7c7b.取绝对像素(40), u7cfbu7edfu76f8u5173u7c7b.取绝对像素(20));
@@ -2219,10 +2219,10 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
     public void TV横向选集列表_指定集数$项目被点击(final int 索引) {
         //此代码滚动居中
-        if (IntegerVariant.getIntegerVariant(TV横向选集列表_集数.取项目数()).sub(IntegerVariant.getIntegerVariant(索引).mul(ByteVariant.getByteVariant((byte) 10)).add(ByteVariant.getByteVariant((byte) (4 + 0)))).cmp(ByteVariant.getByteVariant((byte) (2 + 0))) < 0) {
+        if (IntegerVariant.getIntegerVariant(TV横向选集列表_集数.取项目数()).sub(IntegerVariant.getIntegerVariant(索引).mul(ByteVariant.getByteVariant((byte) 10)).add(ByteVariant.getByteVariant((byte) 4))).cmp(ByteVariant.getByteVariant((byte) 2)) < 0) {
             TV横向选集列表_集数.滚动到指定项(IntegerVariant.getIntegerVariant(索引).mul(ByteVariant.getByteVariant((byte) 10)).getInteger());
         } else {
-            TV横向选集列表_集数.滚动到指定项(IntegerVariant.getIntegerVariant(索引).mul(ByteVariant.getByteVariant((byte) 10)).add(ByteVariant.getByteVariant((byte) (4 + 0))).getInteger());
+            TV横向选集列表_集数.滚动到指定项(IntegerVariant.getIntegerVariant(索引).mul(ByteVariant.getByteVariant((byte) 10)).add(ByteVariant.getByteVariant((byte) 4)).getInteger());
         }
 
     }
@@ -2276,7 +2276,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         面板_解码.到顶层();
         // Core 1 with decode 0 marks ijk software, core 1 with decode 1 ijk hardware, core 2 exo;
         // any other value leaves colours and focus untouched.
-        if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("默认内核").cmp(ByteVariant.getByteVariant((byte) (0 + 1))) == 0 && u8bfbu5199u8bbeu7f6eu7c7b.读取设置("默认解码").cmp(ByteVariant.getByteVariant((byte) (0 + 0))) == 0) {
+        if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("默认内核").cmp(ByteVariant.getByteVariant((byte) 1)) == 0 && u8bfbu5199u8bbeu7f6eu7c7b.读取设置("默认解码").cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
 
 
             标签_ijk软解.字体颜色(0xff009900);
@@ -2284,14 +2284,14 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
             标签_ijk硬解.字体颜色(0xff000000);
             标签_ijk软解.获取焦点();
-        } else if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("默认内核").cmp(ByteVariant.getByteVariant((byte) (0 + 1))) == 0 && u8bfbu5199u8bbeu7f6eu7c7b.读取设置("默认解码").cmp(ByteVariant.getByteVariant((byte) (0 + 1))) == 0) {
+        } else if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("默认内核").cmp(ByteVariant.getByteVariant((byte) 1)) == 0 && u8bfbu5199u8bbeu7f6eu7c7b.读取设置("默认解码").cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
 
 
             标签_ijk硬解.字体颜色(0xff009900);
             标签_ijk软解.字体颜色(0xff000000);
             标签_exo.字体颜色(0xff000000);
             标签_ijk硬解.获取焦点();
-        } else if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("默认内核").cmp(ByteVariant.getByteVariant((byte) (0 + 2))) == 0) {
+        } else if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("默认内核").cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
 
 
             标签_exo.字体颜色(0xff009900);
