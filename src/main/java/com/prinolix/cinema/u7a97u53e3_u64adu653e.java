@@ -1979,8 +1979,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
 	}
 	public void 是否收藏(){
-		int 获取收藏 = u6587u672cu64cdu4f5c.寻找文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("收藏").getString(),标签_片名.标题(),0);
-		if(获取收藏 == -1){
+		if(u6587u672cu64cdu4f5c.寻找文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("收藏").getString(),标签_片名.标题(),0) == -1){
 			if(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, "zh",0) != -1){
 				图片框_收藏.图像("sc.png");
 			}else{
@@ -2008,13 +2007,11 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
             } else {
                 图片框_收藏.图像("sc_en.png");
             }
-            String 查 = "@标题" + 标签_片名.标题();
             // Everything between "@标题<title>" and the first "结束" is taken, so no field marker may
             // contain "结束" or the removal stops short inside the record.
-            String 取出收藏 = u6587u672cu64cdu4f5c.取指定文本2(收藏集, 查, "结束");
-            String 收藏尾 = "@标题" + 标签_片名.标题() + 取出收藏 + "结束";
+            String 取出收藏 = u6587u672cu64cdu4f5c.取指定文本2(收藏集, "@标题" + 标签_片名.标题(), "结束");
             // Only the record text is replaced; the newline stored after it stays in the string.
-            String 收藏集2 = u6587u672cu64cdu4f5c.子文本替换(收藏集, 收藏尾, "");
+            String 收藏集2 = u6587u672cu64cdu4f5c.子文本替换(收藏集, "@标题" + 标签_片名.标题() + 取出收藏 + "结束", "");
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("收藏", StringVariant.getStringVariant(收藏集2));
             if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, "zh", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
                 u5e94u7528u64cdu4f5c.弹出提示("取消收藏");
