@@ -224,10 +224,10 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     public int 索引;
     //保存集数，播放指定集数居中
     @SimpleDataElement	//声明为数据元素,必须using 支持库
-    public int SuoYin;
+    public int 剧集索引;
     /**
      * The explicit 0 equals Java's int default, so removing it changes nothing. The other int
-     * fields without initializers, such as 索引 and SuoYin, also start at 0.
+     * fields without initializers, such as 索引 and 剧集索引, also start at 0.
      */
     @SimpleDataElement	//声明为数据元素,必须using 支持库
     public int 后缀索引 = 0;
@@ -1291,11 +1291,11 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			// The record for this title counts as found only when the search result is positive.
 			if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(历史记录,"地址"+u516cu7528u6a21u5757.播放ID+"地址", 0)).cmp(ByteVariant.getByteVariant((byte) 0)) > 0){
 				// For 播放ID 42 the record looks like "地址42地址时间90000时间尾播放源1播放源尾索引3索引尾<@结束", giving
-				// 取出时间 "90000", 索引 1 and SuoYin 3.
+				// 取出时间 "90000", 索引 1 and 剧集索引 3.
 				取出记录 = u6587u672cu64cdu4f5c.取指定文本2(历史记录, "地址"+u516cu7528u6a21u5757.播放ID+"地址", "<@结束");
 				取出时间 = u6587u672cu64cdu4f5c.取指定文本2(取出记录, "时间", "时间尾");
 				索引 = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取指定文本2(取出记录, "播放源", "播放源尾"));
-				SuoYin = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取指定文本2(取出记录, "索引", "索引尾"));
+				剧集索引 = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取指定文本2(取出记录, "索引", "索引尾"));
 				// The Chinese prompt is used whenever 系统语言 contains "zh"; otherwise the English
 				// one is used.
 				if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, "zh", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0){
@@ -1311,7 +1311,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 				// 0.
 				是否历史 = false;
 				多线程_播放详情.开始取网页源码2(u516cu7528u6a21u5757.苹果api+u516cu7528u6a21u5757.视频UID+u516cu7528u6a21u5757.播放ID, "utf-8");
-				SuoYin = 0;
+				剧集索引 = 0;
 				索引 = 0;
 				TV横向选集列表_集数.置现行选中项(0);
 				TV横向选集列表_播放源.置现行选中项(索引);
@@ -1320,7 +1320,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		else{
 			是否历史 = false;
 			多线程_播放详情.开始取网页源码2(u516cu7528u6a21u5757.苹果api+u516cu7528u6a21u5757.视频UID+u516cu7528u6a21u5757.播放ID, "utf-8");
-			SuoYin = 0;
+			剧集索引 = 0;
 			索引 = 0;
 			TV横向选集列表_集数.置现行选中项(0);
 			TV横向选集列表_播放源.置现行选中项(索引);
@@ -1339,7 +1339,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 				取出记录 = u6587u672cu64cdu4f5c.取指定文本2(历史记录, "地址"+u516cu7528u6a21u5757.播放ID+"地址", "<@结束");
 				取出时间 = u6587u672cu64cdu4f5c.取指定文本2(取出记录, "时间", "时间尾");
 				索引 = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取指定文本2(取出记录, "播放源", "播放源尾"));
-				SuoYin = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取指定文本2(取出记录, "索引", "索引尾"));
+				剧集索引 = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取指定文本2(取出记录, "索引", "索引尾"));
 				if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, "zh", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0){
 					标签_播放记录内容.标题("上次播放至" + u516cu7528u6a21u5757.毫秒转时间(取出时间) + "是否继续播放");
 				}
@@ -1351,7 +1351,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			else{
 				是否历史 = false;
 				多线程_播放详情.开始取网页源码2(u516cu7528u6a21u5757.苹果api+u516cu7528u6a21u5757.视频UID+u516cu7528u6a21u5757.播放ID, "utf-8");
-				SuoYin = 0;
+				剧集索引 = 0;
 				索引 = 0;
 				TV横向选集列表_集数.置现行选中项(0);
 				TV横向选集列表_播放源.置现行选中项(索引);
@@ -1360,7 +1360,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		else{
 			是否历史 = false;
 			多线程_播放详情.开始取网页源码2(u516cu7528u6a21u5757.苹果api+u516cu7528u6a21u5757.视频UID+u516cu7528u6a21u5757.播放ID, "utf-8");
-			SuoYin = 0;
+			剧集索引 = 0;
 			索引 = 0;
 			TV横向选集列表_集数.置现行选中项(0);
 			TV横向选集列表_播放源.置现行选中项(索引);
@@ -1379,7 +1379,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	{
 		// One-shot: the episode from the record is selected, then VIP checking starts.
 		时钟9.时钟周期(0);
-		TV横向选集列表_集数.置现行选中项(SuoYin);
+		TV横向选集列表_集数.置现行选中项(剧集索引);
 		验证VIP();
 	}
 
@@ -1491,11 +1491,11 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(初始地址数组)); i++) {
 			TV横向选集列表_集数.添加项目(初始地址数组[i], 初始地址数组2[i]);
 		}
-		if (SuoYin > TV横向选集列表_集数.取项目数() - 1) {
-			SuoYin = TV横向选集列表_集数.取项目数() - 1;
+		if (剧集索引 > TV横向选集列表_集数.取项目数() - 1) {
+			剧集索引 = TV横向选集列表_集数.取项目数() - 1;
 		}
 		指定集数初始化();
-		TV横向选集列表_集数.置现行选中项(SuoYin);
+		TV横向选集列表_集数.置现行选中项(剧集索引);
 	}
 
 	public void 线路排列() {
@@ -1555,11 +1555,11 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		for (int i2 = 0; i2 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(初始地址数组)); i2++) {
 			TV横向选集列表_集数.添加项目(初始地址数组[i2], 初始地址数组2[i2]);
 		}
-		if (SuoYin > TV横向选集列表_集数.取项目数() - 1) {
-			SuoYin = TV横向选集列表_集数.取项目数() - 1;
+		if (剧集索引 > TV横向选集列表_集数.取项目数() - 1) {
+			剧集索引 = TV横向选集列表_集数.取项目数() - 1;
 		}
 		指定集数初始化();
-		TV横向选集列表_集数.置现行选中项(SuoYin);
+		TV横向选集列表_集数.置现行选中项(剧集索引);
 		验证VIP();
 
 	}
@@ -1592,7 +1592,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
     public void TV横向选集列表_集数$项目被点击(int 项目序号) {
         停止初始化();
-        SuoYin = 项目序号;
+        剧集索引 = 项目序号;
         验证VIP();
     }
 
@@ -1628,76 +1628,76 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     public void 服务端解析初始化() {
         是否播放 = true;
         停止初始化();
-        if (u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[SuoYin], ".m3u8", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[SuoYin], ".mp4", 0) == -1) {
-            if (u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[SuoYin], "qq.com", 0) != -1) {
+        if (u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[剧集索引], ".m3u8", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[剧集索引], ".mp4", 0) == -1) {
+            if (u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[剧集索引], "qq.com", 0) != -1) {
                 if (!记忆json解析.equals("")) {
-                    多线程_蓝光一线.开始取网页源码2(记忆json解析 + 初始地址数组2[SuoYin], "utf-8");
-                    Log.调试输出(记忆json解析 + 初始地址数组2[SuoYin]);
+                    多线程_蓝光一线.开始取网页源码2(记忆json解析 + 初始地址数组2[剧集索引], "utf-8");
+                    Log.调试输出(记忆json解析 + 初始地址数组2[剧集索引]);
                 } else {
-                    多线程_蓝光一线.开始取网页源码2(u516cu7528u6a21u5757.腾讯解析 + 初始地址数组2[SuoYin], "utf-8");
-                    Log.调试输出(u516cu7528u6a21u5757.腾讯解析 + 初始地址数组2[SuoYin]);
+                    多线程_蓝光一线.开始取网页源码2(u516cu7528u6a21u5757.腾讯解析 + 初始地址数组2[剧集索引], "utf-8");
+                    Log.调试输出(u516cu7528u6a21u5757.腾讯解析 + 初始地址数组2[剧集索引]);
                 }
-            } else if (u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[SuoYin], "qiyi.com", 0) != -1) {
+            } else if (u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[剧集索引], "qiyi.com", 0) != -1) {
                 if (!记忆json解析.equals("")) {
-                    多线程_蓝光一线.开始取网页源码2(记忆json解析 + 初始地址数组2[SuoYin], "utf-8");
-                    Log.调试输出(记忆json解析 + 初始地址数组2[SuoYin]);
+                    多线程_蓝光一线.开始取网页源码2(记忆json解析 + 初始地址数组2[剧集索引], "utf-8");
+                    Log.调试输出(记忆json解析 + 初始地址数组2[剧集索引]);
                 } else {
-                    多线程_蓝光一线.开始取网页源码2(u516cu7528u6a21u5757.奇艺解析 + 初始地址数组2[SuoYin], "utf-8");
-                    Log.调试输出(u516cu7528u6a21u5757.奇艺解析 + 初始地址数组2[SuoYin]);
+                    多线程_蓝光一线.开始取网页源码2(u516cu7528u6a21u5757.奇艺解析 + 初始地址数组2[剧集索引], "utf-8");
+                    Log.调试输出(u516cu7528u6a21u5757.奇艺解析 + 初始地址数组2[剧集索引]);
                 }
-            } else if (u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[SuoYin], "youku.com", 0) != -1) {
+            } else if (u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[剧集索引], "youku.com", 0) != -1) {
                 if (!记忆json解析.equals("")) {
-                    多线程_蓝光一线.开始取网页源码2(记忆json解析 + 初始地址数组2[SuoYin], "utf-8");
-                    Log.调试输出(记忆json解析 + 初始地址数组2[SuoYin]);
+                    多线程_蓝光一线.开始取网页源码2(记忆json解析 + 初始地址数组2[剧集索引], "utf-8");
+                    Log.调试输出(记忆json解析 + 初始地址数组2[剧集索引]);
                 } else {
-                    多线程_蓝光一线.开始取网页源码2(u516cu7528u6a21u5757.优酷解析 + 初始地址数组2[SuoYin], "utf-8");
-                    Log.调试输出(u516cu7528u6a21u5757.优酷解析 + 初始地址数组2[SuoYin]);
+                    多线程_蓝光一线.开始取网页源码2(u516cu7528u6a21u5757.优酷解析 + 初始地址数组2[剧集索引], "utf-8");
+                    Log.调试输出(u516cu7528u6a21u5757.优酷解析 + 初始地址数组2[剧集索引]);
                 }
-            } else if (u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[SuoYin], "mgtv.com", 0) != -1) {
+            } else if (u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[剧集索引], "mgtv.com", 0) != -1) {
                 if (!记忆json解析.equals("")) {
-                    多线程_蓝光一线.开始取网页源码2(记忆json解析 + 初始地址数组2[SuoYin], "utf-8");
-                    Log.调试输出(记忆json解析 + 初始地址数组2[SuoYin]);
+                    多线程_蓝光一线.开始取网页源码2(记忆json解析 + 初始地址数组2[剧集索引], "utf-8");
+                    Log.调试输出(记忆json解析 + 初始地址数组2[剧集索引]);
                 } else {
-                    多线程_蓝光一线.开始取网页源码2(u516cu7528u6a21u5757.芒果解析 + 初始地址数组2[SuoYin], "utf-8");
-                    Log.调试输出(u516cu7528u6a21u5757.芒果解析 + 初始地址数组2[SuoYin]);
+                    多线程_蓝光一线.开始取网页源码2(u516cu7528u6a21u5757.芒果解析 + 初始地址数组2[剧集索引], "utf-8");
+                    Log.调试输出(u516cu7528u6a21u5757.芒果解析 + 初始地址数组2[剧集索引]);
                 }
-            } else if (u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[SuoYin], "cctv.com", 0) != -1) {
+            } else if (u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[剧集索引], "cctv.com", 0) != -1) {
                 if (!记忆json解析.equals("")) {
-                    多线程_蓝光一线.开始取网页源码2(记忆json解析 + 初始地址数组2[SuoYin], "utf-8");
-                    Log.调试输出(记忆json解析 + 初始地址数组2[SuoYin]);
+                    多线程_蓝光一线.开始取网页源码2(记忆json解析 + 初始地址数组2[剧集索引], "utf-8");
+                    Log.调试输出(记忆json解析 + 初始地址数组2[剧集索引]);
                 } else {
-                    多线程_蓝光一线.开始取网页源码2(u516cu7528u6a21u5757.cctv解析 + 初始地址数组2[SuoYin], "utf-8");
-                    Log.调试输出(u516cu7528u6a21u5757.cctv解析 + 初始地址数组2[SuoYin]);
+                    多线程_蓝光一线.开始取网页源码2(u516cu7528u6a21u5757.cctv解析 + 初始地址数组2[剧集索引], "utf-8");
+                    Log.调试输出(u516cu7528u6a21u5757.cctv解析 + 初始地址数组2[剧集索引]);
                 }
-            } else if (u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[SuoYin], "bilibili", 0) != -1) {
+            } else if (u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[剧集索引], "bilibili", 0) != -1) {
                 if (!记忆json解析.equals("")) {
-                    多线程_蓝光一线.开始取网页源码2(记忆json解析 + 初始地址数组2[SuoYin], "utf-8");
-                    Log.调试输出(记忆json解析 + 初始地址数组2[SuoYin]);
+                    多线程_蓝光一线.开始取网页源码2(记忆json解析 + 初始地址数组2[剧集索引], "utf-8");
+                    Log.调试输出(记忆json解析 + 初始地址数组2[剧集索引]);
                 } else {
-                    多线程_蓝光一线.开始取网页源码2(u516cu7528u6a21u5757.哔哩解析 + 初始地址数组2[SuoYin], "utf-8");
-                    Log.调试输出(u516cu7528u6a21u5757.哔哩解析 + 初始地址数组2[SuoYin]);
+                    多线程_蓝光一线.开始取网页源码2(u516cu7528u6a21u5757.哔哩解析 + 初始地址数组2[剧集索引], "utf-8");
+                    Log.调试输出(u516cu7528u6a21u5757.哔哩解析 + 初始地址数组2[剧集索引]);
                 }
             } else if (u6587u672cu64cdu4f5c.寻找文本(TV横向选集列表_播放源.取项目参数(索引), "yunbo", 0) != -1) {
-                多线程_蓝光一线.开始取网页源码2(u516cu7528u6a21u5757.云播 + 初始地址数组2[SuoYin], "utf8");
-                Log.调试输出(u516cu7528u6a21u5757.云播 + 初始地址数组2[SuoYin]);
+                多线程_蓝光一线.开始取网页源码2(u516cu7528u6a21u5757.云播 + 初始地址数组2[剧集索引], "utf8");
+                Log.调试输出(u516cu7528u6a21u5757.云播 + 初始地址数组2[剧集索引]);
             } else {
                 if (!记忆json解析.equals("")) {
-                    多线程_蓝光一线.开始取网页源码2(记忆json解析 + 初始地址数组2[SuoYin], "utf-8");
-                    Log.调试输出(记忆json解析 + 初始地址数组2[SuoYin]);
+                    多线程_蓝光一线.开始取网页源码2(记忆json解析 + 初始地址数组2[剧集索引], "utf-8");
+                    Log.调试输出(记忆json解析 + 初始地址数组2[剧集索引]);
                 } else {
-                    多线程_蓝光一线.开始取网页源码2(u516cu7528u6a21u5757.蓝光解析 + 初始地址数组2[SuoYin], "utf-8");
-                    Log.调试输出(u516cu7528u6a21u5757.蓝光解析 + 初始地址数组2[SuoYin]);
+                    多线程_蓝光一线.开始取网页源码2(u516cu7528u6a21u5757.蓝光解析 + 初始地址数组2[剧集索引], "utf-8");
+                    Log.调试输出(u516cu7528u6a21u5757.蓝光解析 + 初始地址数组2[剧集索引]);
                 }
 
             }
 
-        } else if (u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[SuoYin], "olemovienews.com", 0) != -1) {
-            Log.调试输出(初始地址数组2[SuoYin]);
+        } else if (u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[剧集索引], "olemovienews.com", 0) != -1) {
+            Log.调试输出(初始地址数组2[剧集索引]);
 
             随缘_多核播放器1.设置_播放器内核(2);
             if (是否播放) {
-                随缘_多核播放器1.设置_协议(初始地址数组2[SuoYin], new String[]{"User-Agent"}, new String[]{"Mozilla/5.0 (compatible; MSIE 9.0; Windows NT 6.1; WOW64; Trident/5.0; SLCC2; .NET CLR 2.0.50727; .NET CLR 3.5.30729; .NET CLR 3.0.30729; Media Center PC 6.0; InfoPath.3; .NET4.0C; .NET4.0E)"});
-                随缘_多核播放器1.设置_视频(标签_片名.标题(), 初始地址数组2[SuoYin], false, 0);
+                随缘_多核播放器1.设置_协议(初始地址数组2[剧集索引], new String[]{"User-Agent"}, new String[]{"Mozilla/5.0 (compatible; MSIE 9.0; Windows NT 6.1; WOW64; Trident/5.0; SLCC2; .NET CLR 2.0.50727; .NET CLR 3.5.30729; .NET CLR 3.0.30729; Media Center PC 6.0; InfoPath.3; .NET4.0C; .NET4.0E)"});
+                随缘_多核播放器1.设置_视频(标签_片名.标题(), 初始地址数组2[剧集索引], false, 0);
                 if (!取出时间.equals("")) {
                     高级对话框_播放记录.弹出对话框();
                     面板_播放记录.到顶层();
@@ -1707,17 +1707,17 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                 }
                 时钟_验证vip.时钟周期(1000);
             }
-        } else if (u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[SuoYin], "sitv", 0) != -1) {
+        } else if (u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[剧集索引], "sitv", 0) != -1) {
             if (是否播放) {
-                多线程_蓝光一线.开始取网页源码2(u516cu7528u6a21u5757.蓝光解析 + 初始地址数组2[SuoYin], "utf-8");
+                多线程_蓝光一线.开始取网页源码2(u516cu7528u6a21u5757.蓝光解析 + 初始地址数组2[剧集索引], "utf-8");
 
-                Log.调试输出(u516cu7528u6a21u5757.蓝光解析 + 初始地址数组2[SuoYin]);
+                Log.调试输出(u516cu7528u6a21u5757.蓝光解析 + 初始地址数组2[剧集索引]);
             }
         } else {
             if (是否播放) {
                 随缘_多核播放器1.设置_清除协议();
-                随缘_多核播放器1.设置_视频代理加速(标签_片名.标题(), 初始地址数组2[SuoYin], 0);
-                Log.调试输出(初始地址数组2[SuoYin]);
+                随缘_多核播放器1.设置_视频代理加速(标签_片名.标题(), 初始地址数组2[剧集索引], 0);
+                Log.调试输出(初始地址数组2[剧集索引]);
                 if (!取出时间.equals("")) {
                     高级对话框_播放记录.弹出对话框();
                     面板_播放记录.到顶层();
@@ -1884,16 +1884,16 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	public void 下一集初始化(){
 		if(随缘_多核播放器1.取_是否全屏()&&!面板_全屏设置.可视()){
 			停止初始化();
-			if(SuoYin >= TV横向选集列表_集数.取项目数() - 1){
+			if(剧集索引 >= TV横向选集列表_集数.取项目数() - 1){
 				if(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, "zh",0) != -1){
 					u5e94u7528u64cdu4f5c.弹出提示("全部看完了,开始重新播放最后一集");
 				}else{
 					u5e94u7528u64cdu4f5c.弹出提示("When you're finished, start playing the last episode again");
 				}
 				随缘_多核播放器1.控制_重置播放();
-			}else if(SuoYin < TV横向选集列表_集数.取项目数() - 1){
-				SuoYin = SuoYin + 1;
-				TV横向选集列表_集数.置现行选中项(SuoYin);
+			}else if(剧集索引 < TV横向选集列表_集数.取项目数() - 1){
+				剧集索引 = 剧集索引 + 1;
+				TV横向选集列表_集数.置现行选中项(剧集索引);
 				if(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, "zh",0) != -1){
 					u5e94u7528u64cdu4f5c.弹出提示("正在加载下一集......");
 				}else{
@@ -1906,15 +1906,15 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	public void 上一集初始化(){
 		if(随缘_多核播放器1.取_是否全屏()&&!面板_全屏设置.可视()){
 			停止初始化();
-			if(SuoYin == 0){
+			if(剧集索引 == 0){
 				if(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, "zh",0) != -1){
 					u5e94u7528u64cdu4f5c.弹出提示("已到第一集了......");
 				}else{
 					u5e94u7528u64cdu4f5c.弹出提示("It's the first episode......");
 				}
-			}else if(SuoYin > 0){
-				SuoYin = SuoYin - 1;
-				TV横向选集列表_集数.置现行选中项(SuoYin);
+			}else if(剧集索引 > 0){
+				剧集索引 = 剧集索引 - 1;
+				TV横向选集列表_集数.置现行选中项(剧集索引);
 				if(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, "zh",0) != -1){
 					u5e94u7528u64cdu4f5c.弹出提示("正在加载上一集......");
 				}else{
@@ -1925,7 +1925,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		}
 	}
 	public void 切换下一集(){
-		if(SuoYin >= TV横向选集列表_集数.取项目数() - 1){
+		if(剧集索引 >= TV横向选集列表_集数.取项目数() - 1){
 			切换全屏();
 			if(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, "zh",0) != -1){
 				u5e94u7528u64cdu4f5c.弹出提示("全部看完了......");
@@ -1933,9 +1933,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.弹出提示("It's all over......");
 			}
 			停止初始化();
-		}else if(SuoYin < TV横向选集列表_集数.取项目数() - 1){
-			SuoYin = SuoYin + 1;
-			TV横向选集列表_集数.置现行选中项(SuoYin);
+		}else if(剧集索引 < TV横向选集列表_集数.取项目数() - 1){
+			剧集索引 = 剧集索引 + 1;
+			TV横向选集列表_集数.置现行选中项(剧集索引);
 			if(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, "zh",0) != -1){
 				u5e94u7528u64cdu4f5c.弹出提示("正在加载下一集...");
 			}else{
@@ -1964,14 +1964,14 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			String 替换 = u6587u672cu64cdu4f5c.子文本替换(内容, "@标题"+标签_片名.标题()+获取某个信息+"结束", "");
 			if(随缘_多核播放器1.取_当前时间() > u516cu7528u6a21u5757.视频广告时间){
 				String 结果="";
-				结果 = 结果 + "@标题"+标签_片名.标题()+"标题尾<地址"+u516cu7528u6a21u5757.播放ID+"地址尾<图片"+图片+"图片尾<剧集"+TV横向选集列表_集数.取项目标题(SuoYin)+"剧集尾<时间"+Long.toString(随缘_多核播放器1.取_当前时间())+"时间尾<播放源"+u8f6cu6362u64cdu4f5c.整数到文本(索引)+"播放源尾<索引"+u8f6cu6362u64cdu4f5c.整数到文本(SuoYin)+"索引尾<@结束"+"\n";
+				结果 = 结果 + "@标题"+标签_片名.标题()+"标题尾<地址"+u516cu7528u6a21u5757.播放ID+"地址尾<图片"+图片+"图片尾<剧集"+TV横向选集列表_集数.取项目标题(剧集索引)+"剧集尾<时间"+Long.toString(随缘_多核播放器1.取_当前时间())+"时间尾<播放源"+u8f6cu6362u64cdu4f5c.整数到文本(索引)+"播放源尾<索引"+u8f6cu6362u64cdu4f5c.整数到文本(剧集索引)+"索引尾<@结束"+"\n";
 				结果 = 结果 + 替换;
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("历史", StringVariant.getStringVariant(结果));
 			}
 		}else{
 			if(随缘_多核播放器1.取_当前时间() > u516cu7528u6a21u5757.视频广告时间){
 				String 结果="" ;
-				结果 = 结果 + "@标题"+标签_片名.标题()+"标题尾<地址"+u516cu7528u6a21u5757.播放ID+"地址尾<图片"+图片+"图片尾<剧集"+TV横向选集列表_集数.取项目标题(SuoYin)+"剧集尾<时间"+Long.toString(随缘_多核播放器1.取_当前时间())+"时间尾<播放源"+u8f6cu6362u64cdu4f5c.整数到文本(索引)+"播放源尾<索引"+u8f6cu6362u64cdu4f5c.整数到文本(SuoYin)+"索引尾<@结束"+"\n";
+				结果 = 结果 + "@标题"+标签_片名.标题()+"标题尾<地址"+u516cu7528u6a21u5757.播放ID+"地址尾<图片"+图片+"图片尾<剧集"+TV横向选集列表_集数.取项目标题(剧集索引)+"剧集尾<时间"+Long.toString(随缘_多核播放器1.取_当前时间())+"时间尾<播放源"+u8f6cu6362u64cdu4f5c.整数到文本(索引)+"播放源尾<索引"+u8f6cu6362u64cdu4f5c.整数到文本(剧集索引)+"索引尾<@结束"+"\n";
 				结果 = 结果 + 内容;
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("历史", StringVariant.getStringVariant(结果));
 			}
@@ -2028,9 +2028,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
             String 收藏剧 = "@标题" + 标签_片名.标题() + "标题尾";
             收藏剧 = 收藏剧 + "<地址" + u516cu7528u6a21u5757.播放ID + "地址尾";
             收藏剧 = 收藏剧 + "<图片" + 图片 + "图片尾";
-            收藏剧 = 收藏剧 + "<剧集" + TV横向选集列表_集数.取项目标题(SuoYin) + "剧集尾";
+            收藏剧 = 收藏剧 + "<剧集" + TV横向选集列表_集数.取项目标题(剧集索引) + "剧集尾";
             收藏剧 = 收藏剧 + "<播放源" + u8f6cu6362u64cdu4f5c.整数到文本(索引) + "播放源尾";
-            收藏剧 = 收藏剧 + "<索引" + u8f6cu6362u64cdu4f5c.整数到文本(SuoYin) + "索引尾";
+            收藏剧 = 收藏剧 + "<索引" + u8f6cu6362u64cdu4f5c.整数到文本(剧集索引) + "索引尾";
             收藏剧 = 收藏剧 + "<@结束";
             收藏剧 = 收藏剧 + "\n";
             收藏剧 = 收藏剧 + 收藏集;

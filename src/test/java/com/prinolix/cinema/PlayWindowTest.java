@@ -168,7 +168,7 @@ public class PlayWindowTest {
 		Tv.press(300, "right", "ok");
 		assertEquals("qiyi", w.TV横向选集列表_播放源.取项目参数(w.索引));
 		until(() -> playing("/media/110-2.m3u8"));
-		assertEquals(1, w.SuoYin);
+		assertEquals(1, w.剧集索引);
 	}
 
 	@Test
@@ -295,7 +295,7 @@ public class PlayWindowTest {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
 		assertEquals("Loading next episode......", ShadowToast.getTextOfLatestToast());
 		until(() -> playing("/media/114-2.m3u8"));
-		assertEquals(1, w.SuoYin);
+		assertEquals(1, w.剧集索引);
 		assertTrue(w.随缘_多核播放器1.取_是否全屏());
 	}
 
