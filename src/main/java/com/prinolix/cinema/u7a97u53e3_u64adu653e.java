@@ -1510,11 +1510,11 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 				线路分割 = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.播放源线路en, "$$");
 			}
 		}
-		String[] ai_线路;
-		ai_线路 = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.播放源名称, "$$");
-		for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(ai_线路)); i++) {
+		String[] 名称分割;
+		名称分割 = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.播放源名称, "$$");
+		for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(名称分割)); i++) {
 			for (int i2 = 0; i2 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(地址数组4)); i2++) {
-				if (u6587u672cu64cdu4f5c.寻找文本(地址数组4[i2], ai_线路[i], 0) != -1) {
+				if (u6587u672cu64cdu4f5c.寻找文本(地址数组4[i2], 名称分割[i], 0) != -1) {
 					u516cu7528u6a21u5757.线路 = 线路分割[i];
 					TV横向选集列表_播放源.添加项目(u516cu7528u6a21u5757.线路, 地址数组4[i2]);
 					E4A萌新类库1.添加数组("地址", 地址数组3[i2]);
