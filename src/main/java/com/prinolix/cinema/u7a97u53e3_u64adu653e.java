@@ -3498,8 +3498,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
 		/**
 		 * This method is bound by name to the 视频_播放出错 registration for 随缘_多核播放器1. It receives an
-		 * error message and an int state, and the parameter name is spelled errroMsg as it stands.
+		 * error message and an int state.
 		 */
-		public void 随缘_多核播放器1$视频_播放出错( String errroMsg,  int state){
+		public void 随缘_多核播放器1$视频_播放出错( String errorMsg,  int state){
 		}
 }
