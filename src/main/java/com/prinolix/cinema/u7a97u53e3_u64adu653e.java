@@ -2328,9 +2328,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("默认内核", StringVariant.getStringVariant("1"));
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("默认解码", StringVariant.getStringVariant("1"));
 		u516cu7528u6a21u5757.默认解码 = 1;
-		标签_ijk软解.字体颜色(-16777216);
-		标签_ijk硬解.字体颜色(-16738048);
-		标签_exo.字体颜色(-16777216);
+		标签_ijk软解.字体颜色(0xff000000);
+		标签_ijk硬解.字体颜色(0xff009900);
+		标签_exo.字体颜色(0xff000000);
 		高级对话框_解码.关闭对话框();
 		随缘_多核播放器1.设置_播放器内核(1);
 		随缘_多核播放器1.置_解码方式(1);
@@ -2346,9 +2346,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("默认内核", StringVariant.getStringVariant("1"));
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("默认解码", StringVariant.getStringVariant("0"));
 		u516cu7528u6a21u5757.默认解码 = 0;
-		标签_ijk软解.字体颜色(-16738048);
-		标签_ijk硬解.字体颜色(-16777216);
-		标签_exo.字体颜色(-16777216);
+		标签_ijk软解.字体颜色(0xff009900);
+		标签_ijk硬解.字体颜色(0xff000000);
+		标签_exo.字体颜色(0xff000000);
 		高级对话框_解码.关闭对话框();
 		随缘_多核播放器1.设置_播放器内核(1);
 		随缘_多核播放器1.置_解码方式(0);
@@ -2363,9 +2363,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
 	public void 标签_exo$被单击() {
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("默认内核", StringVariant.getStringVariant("2"));
-		标签_exo.字体颜色(-16738048);
-		标签_ijk硬解.字体颜色(-16777216);
-		标签_ijk软解.字体颜色(-16777216);
+		标签_exo.字体颜色(0xff009900);
+		标签_ijk硬解.字体颜色(0xff000000);
+		标签_ijk软解.字体颜色(0xff000000);
 		高级对话框_解码.关闭对话框();
 		随缘_多核播放器1.设置_播放器内核(2);
 
