@@ -310,15 +310,14 @@ public class u7a97u53e3_u660eu661f extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口_明星 = (u7a97u53e3) this;
+        窗口_明星 = this;
         窗口_明星.标题("E4A");
         窗口_明星.背景颜色(0xffffffff);
         窗口_明星.布局(IntegerVariant.getIntegerVariant(4));
         窗口_明星.显示方式(1);
         窗口_明星.可否滚动(false);
-        u6807u7b7eImpl 标签_标题实现 = new u6807u7b7eImpl(窗口_明星);
-        Objects.initializeProperties(标签_标题实现);
-        标签_标题 = (u6807u7b7e) 标签_标题实现;
+        标签_标题 = new u6807u7b7eImpl(窗口_明星);
+        Objects.initializeProperties(标签_标题);
         标签_标题.左边(8);
         标签_标题.顶边(8);
         标签_标题.宽度(32);
@@ -332,9 +331,8 @@ public class u7a97u53e3_u660eu661f extends u7a97u53e3Impl {
         标签_标题.字体大小(9);
         标签_标题.透明度(255);
         标签_标题.可视(true);
-        u6807u7b7eImpl 标签_内容搜索实现 = new u6807u7b7eImpl(窗口_明星);
-        Objects.initializeProperties(标签_内容搜索实现);
-        标签_内容搜索 = (u6807u7b7e) 标签_内容搜索实现;
+        标签_内容搜索 = new u6807u7b7eImpl(窗口_明星);
+        Objects.initializeProperties(标签_内容搜索);
         标签_内容搜索.左边(88);
         标签_内容搜索.顶边(8);
         标签_内容搜索.宽度(32);
@@ -348,12 +346,10 @@ public class u7a97u53e3_u660eu661f extends u7a97u53e3Impl {
         标签_内容搜索.字体大小(9);
         标签_内容搜索.透明度(255);
         标签_内容搜索.可视(true);
-        u591au7ebfu7a0bImpl 多线程1实现 = new u591au7ebfu7a0bImpl(窗口_明星);
-        Objects.initializeProperties(多线程1实现);
-        多线程1 = (u591au7ebfu7a0b) 多线程1实现;
-        u56feu7247u6846Impl 图片框_没有内容实现 = new u56feu7247u6846Impl(窗口_明星);
-        Objects.initializeProperties(图片框_没有内容实现);
-        图片框_没有内容 = (u56feu7247u6846) 图片框_没有内容实现;
+        多线程1 = new u591au7ebfu7a0bImpl(窗口_明星);
+        Objects.initializeProperties(多线程1);
+        图片框_没有内容 = new u56feu7247u6846Impl(窗口_明星);
+        Objects.initializeProperties(图片框_没有内容);
         图片框_没有内容.左边(168);
         图片框_没有内容.顶边(8);
         图片框_没有内容.宽度(32);
@@ -361,20 +357,17 @@ public class u7a97u53e3_u660eu661f extends u7a97u53e3Impl {
         图片框_没有内容.背景颜色(0xff0088ff);
         图片框_没有内容.显示方式(1);
         图片框_没有内容.可视(true);
-        u4effu5faeu4fe1u8fdbu5ea6Impl 仿微信进度1实现 = new u4effu5faeu4fe1u8fdbu5ea6Impl(窗口_明星);
-        Objects.initializeProperties(仿微信进度1实现);
-        仿微信进度1 = (u4effu5faeu4fe1u8fdbu5ea6) 仿微信进度1实现;
-        u968fu7f18_u56feu7247u5217u8868u6846TVImpl 随缘_图片列表框TV1实现 = new u968fu7f18_u56feu7247u5217u8868u6846TVImpl(窗口_明星);
-        Objects.initializeProperties(随缘_图片列表框TV1实现);
-        随缘_图片列表框TV1 = (u968fu7f18_u56feu7247u5217u8868u6846TV) 随缘_图片列表框TV1实现;
+        仿微信进度1 = new u4effu5faeu4fe1u8fdbu5ea6Impl(窗口_明星);
+        Objects.initializeProperties(仿微信进度1);
+        随缘_图片列表框TV1 = new u968fu7f18_u56feu7247u5217u8868u6846TVImpl(窗口_明星);
+        Objects.initializeProperties(随缘_图片列表框TV1);
         随缘_图片列表框TV1.左边(48);
         随缘_图片列表框TV1.顶边(8);
         随缘_图片列表框TV1.宽度(32);
         随缘_图片列表框TV1.高度(32);
         随缘_图片列表框TV1.可视(true);
-        u968fu7f18_TVu6a2au5411u5217u8868Impl TV横向选集列表1实现 = new u968fu7f18_TVu6a2au5411u5217u8868Impl(窗口_明星);
-        Objects.initializeProperties(TV横向选集列表1实现);
-        TV横向选集列表1 = (u968fu7f18_TVu6a2au5411u5217u8868) TV横向选集列表1实现;
+        TV横向选集列表1 = new u968fu7f18_TVu6a2au5411u5217u8868Impl(窗口_明星);
+        Objects.initializeProperties(TV横向选集列表1);
         TV横向选集列表1.左边(208);
         TV横向选集列表1.顶边(8);
         TV横向选集列表1.宽度(32);
