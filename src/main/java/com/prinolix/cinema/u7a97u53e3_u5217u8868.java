@@ -208,16 +208,15 @@ public class u7a97u53e3_u5217u8868  extends  u7a97u53e3Impl{
  
 	public void $define()
 	{
-		窗口_列表 = (u7a97u53e3)(u7a97u53e3)this;
+		窗口_列表 = this;
 		窗口_列表.标题("E4A");
 		窗口_列表.背景颜色(0xffffffff);
 		窗口_列表.布局(IntegerVariant.getIntegerVariant(4));
 		窗口_列表.显示方式(1);
 		窗口_列表.可否滚动(false);
 		
-		u6807u7b7eImpl u6807u7b7e = new u6807u7b7eImpl(窗口_列表);
-		Objects.initializeProperties(u6807u7b7e);
-		标签_标题 = (u6807u7b7e)u6807u7b7e;
+		标签_标题 = new u6807u7b7eImpl(窗口_列表);
+		Objects.initializeProperties(标签_标题);
 		标签_标题.左边(8);
 		标签_标题.顶边(8);
 		标签_标题.宽度(32);
@@ -232,17 +231,14 @@ public class u7a97u53e3_u5217u8868  extends  u7a97u53e3Impl{
 		标签_标题.透明度(255);
 		标签_标题.可视(true);
 		
-		u591au7ebfu7a0bImpl u591au7ebfu7a0b = new u591au7ebfu7a0bImpl(窗口_列表);
-		Objects.initializeProperties(u591au7ebfu7a0b);
-		多线程1 = (u591au7ebfu7a0b)u591au7ebfu7a0b;
+		多线程1 = new u591au7ebfu7a0bImpl(窗口_列表);
+		Objects.initializeProperties(多线程1);
 		
-		JSONu64cdu4f5cImpl JSONu64cdu4f5c = new JSONu64cdu4f5cImpl(窗口_列表);
-		Objects.initializeProperties(JSONu64cdu4f5c);
-		JSON操作1 = (JSONu64cdu4f5c)JSONu64cdu4f5c;
+		JSON操作1 = new JSONu64cdu4f5cImpl(窗口_列表);
+		Objects.initializeProperties(JSON操作1);
 		
-		u56feu7247u6846Impl u56feu7247u6846 = new u56feu7247u6846Impl(窗口_列表);
-		Objects.initializeProperties(u56feu7247u6846);
-		图片框_没有内容 = (u56feu7247u6846)u56feu7247u6846;
+		图片框_没有内容 = new u56feu7247u6846Impl(窗口_列表);
+		Objects.initializeProperties(图片框_没有内容);
 		图片框_没有内容.左边(88);
 		图片框_没有内容.顶边(8);
 		图片框_没有内容.宽度(32);
@@ -251,13 +247,11 @@ public class u7a97u53e3_u5217u8868  extends  u7a97u53e3Impl{
 		图片框_没有内容.显示方式(1);
 		图片框_没有内容.可视(true);
 		
-		u4effu5faeu4fe1u8fdbu5ea6Impl 仿微信进度 = new u4effu5faeu4fe1u8fdbu5ea6Impl(窗口_列表);
-		Objects.initializeProperties(仿微信进度);
-		仿微信进度1 = (u4effu5faeu4fe1u8fdbu5ea6)仿微信进度;
+		仿微信进度1 = new u4effu5faeu4fe1u8fdbu5ea6Impl(窗口_列表);
+		Objects.initializeProperties(仿微信进度1);
 		
-		u968fu7f18_u56feu7247u5217u8868u6846TVImpl u968fu7f18_u56feu7247u5217u8868u6846TV = new u968fu7f18_u56feu7247u5217u8868u6846TVImpl(窗口_列表);
-		Objects.initializeProperties(u968fu7f18_u56feu7247u5217u8868u6846TV);
-		随缘_图片列表框TV1 = (u968fu7f18_u56feu7247u5217u8868u6846TV)u968fu7f18_u56feu7247u5217u8868u6846TV;
+		随缘_图片列表框TV1 = new u968fu7f18_u56feu7247u5217u8868u6846TVImpl(窗口_列表);
+		Objects.initializeProperties(随缘_图片列表框TV1);
 		随缘_图片列表框TV1.左边(48);
 		随缘_图片列表框TV1.顶边(8);
 		随缘_图片列表框TV1.宽度(32);

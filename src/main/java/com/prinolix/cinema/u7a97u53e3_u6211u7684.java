@@ -131,16 +131,15 @@ public class u7a97u53e3_u6211u7684  extends  u7a97u53e3Impl{
  
 	public void $define()
 	{
-		窗口_我的 = (u7a97u53e3)(u7a97u53e3)this;
+		窗口_我的 = this;
 		窗口_我的.标题("E4A");
 		窗口_我的.背景颜色(0xffffffff);
 		窗口_我的.布局(IntegerVariant.getIntegerVariant(4));
 		窗口_我的.显示方式(1);
 		窗口_我的.可否滚动(false);
 		
-		u6807u7b7eImpl u6807u7b7e = new u6807u7b7eImpl(窗口_我的);
-		Objects.initializeProperties(u6807u7b7e);
-		标签_账号 = (u6807u7b7e)u6807u7b7e;
+		标签_账号 = new u6807u7b7eImpl(窗口_我的);
+		Objects.initializeProperties(标签_账号);
 		标签_账号.左边(8);
 		标签_账号.顶边(8);
 		标签_账号.宽度(32);
@@ -155,9 +154,8 @@ public class u7a97u53e3_u6211u7684  extends  u7a97u53e3Impl{
 		标签_账号.透明度(255);
 		标签_账号.可视(true);
 		
-		u6807u7b7eImpl u6807u7b7e2 = new u6807u7b7eImpl(窗口_我的);
-		Objects.initializeProperties(u6807u7b7e2);
-		标签_会员 = (u6807u7b7e)u6807u7b7e2;
+		标签_会员 = new u6807u7b7eImpl(窗口_我的);
+		Objects.initializeProperties(标签_会员);
 		标签_会员.左边(8);
 		标签_会员.顶边(48);
 		标签_会员.宽度(32);
@@ -172,9 +170,8 @@ public class u7a97u53e3_u6211u7684  extends  u7a97u53e3Impl{
 		标签_会员.透明度(255);
 		标签_会员.可视(true);
 		
-		u6807u7b7eImpl u6807u7b7e3 = new u6807u7b7eImpl(窗口_我的);
-		Objects.initializeProperties(u6807u7b7e3);
-		标签_退出登录 = (u6807u7b7e)u6807u7b7e3;
+		标签_退出登录 = new u6807u7b7eImpl(窗口_我的);
+		Objects.initializeProperties(标签_退出登录);
 		标签_退出登录.左边(8);
 		标签_退出登录.顶边(88);
 		标签_退出登录.宽度(32);
@@ -189,13 +186,11 @@ public class u7a97u53e3_u6211u7684  extends  u7a97u53e3Impl{
 		标签_退出登录.透明度(255);
 		标签_退出登录.可视(true);
 		
-		u591au7ebfu7a0bImpl u591au7ebfu7a0b = new u591au7ebfu7a0bImpl(窗口_我的);
-		Objects.initializeProperties(u591au7ebfu7a0b);
-		多线程_验证VIP = (u591au7ebfu7a0b)u591au7ebfu7a0b;
+		多线程_验证VIP = new u591au7ebfu7a0bImpl(窗口_我的);
+		Objects.initializeProperties(多线程_验证VIP);
 		
-		JSONu64cdu4f5cImpl JSONu64cdu4f5c = new JSONu64cdu4f5cImpl(窗口_我的);
-		Objects.initializeProperties(JSONu64cdu4f5c);
-		JSON操作1 = (JSONu64cdu4f5c)JSONu64cdu4f5c;
+		JSON操作1 = new JSONu64cdu4f5cImpl(窗口_我的);
+		Objects.initializeProperties(JSON操作1);
 		
 		EventDispatcher.registerEvent(this,"窗口_我的", "创建完毕");
 		EventDispatcher.registerEvent(this,"窗口_我的", "切换完毕");

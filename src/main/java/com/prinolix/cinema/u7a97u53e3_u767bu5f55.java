@@ -156,16 +156,15 @@ public class u7a97u53e3_u767bu5f55  extends  u7a97u53e3Impl{
  
 	public void $define()
 	{
-		窗口_登录 = (u7a97u53e3)(u7a97u53e3)this;
+		窗口_登录 = this;
 		窗口_登录.标题("E4A");
 		窗口_登录.背景颜色(0xffffffff);
 		窗口_登录.布局(IntegerVariant.getIntegerVariant(4));
 		窗口_登录.显示方式(1);
 		窗口_登录.可否滚动(false);
 		
-		u6807u7b7eImpl u6807u7b7e = new u6807u7b7eImpl(窗口_登录);
-		Objects.initializeProperties(u6807u7b7e);
-		标签_标题 = (u6807u7b7e)u6807u7b7e;
+		标签_标题 = new u6807u7b7eImpl(窗口_登录);
+		Objects.initializeProperties(标签_标题);
 		标签_标题.左边(8);
 		标签_标题.顶边(8);
 		标签_标题.宽度(32);
@@ -180,9 +179,8 @@ public class u7a97u53e3_u767bu5f55  extends  u7a97u53e3Impl{
 		标签_标题.透明度(255);
 		标签_标题.可视(true);
 		
-		u7f16u8f91u6846Impl u7f16u8f91u6846 = new u7f16u8f91u6846Impl(窗口_登录);
-		Objects.initializeProperties(u7f16u8f91u6846);
-		编辑框_账号 = (u7f16u8f91u6846)u7f16u8f91u6846;
+		编辑框_账号 = new u7f16u8f91u6846Impl(窗口_登录);
+		Objects.initializeProperties(编辑框_账号);
 		编辑框_账号.左边(8);
 		编辑框_账号.顶边(48);
 		编辑框_账号.宽度(32);
@@ -199,9 +197,8 @@ public class u7a97u53e3_u767bu5f55  extends  u7a97u53e3Impl{
 		编辑框_账号.透明度(255);
 		编辑框_账号.可视(true);
 		
-		u7f16u8f91u6846Impl u7f16u8f91u68462 = new u7f16u8f91u6846Impl(窗口_登录);
-		Objects.initializeProperties(u7f16u8f91u68462);
-		编辑框_密码 = (u7f16u8f91u6846)u7f16u8f91u68462;
+		编辑框_密码 = new u7f16u8f91u6846Impl(窗口_登录);
+		Objects.initializeProperties(编辑框_密码);
 		编辑框_密码.左边(8);
 		编辑框_密码.顶边(88);
 		编辑框_密码.宽度(32);
@@ -218,9 +215,8 @@ public class u7a97u53e3_u767bu5f55  extends  u7a97u53e3Impl{
 		编辑框_密码.透明度(255);
 		编辑框_密码.可视(true);
 		
-		u6807u7b7eImpl u6807u7b7e2 = new u6807u7b7eImpl(窗口_登录);
-		Objects.initializeProperties(u6807u7b7e2);
-		标签_登录 = (u6807u7b7e)u6807u7b7e2;
+		标签_登录 = new u6807u7b7eImpl(窗口_登录);
+		Objects.initializeProperties(标签_登录);
 		标签_登录.左边(8);
 		标签_登录.顶边(128);
 		标签_登录.宽度(32);
@@ -235,9 +231,8 @@ public class u7a97u53e3_u767bu5f55  extends  u7a97u53e3Impl{
 		标签_登录.透明度(255);
 		标签_登录.可视(true);
 		
-		u6807u7b7eImpl u6807u7b7e3 = new u6807u7b7eImpl(窗口_登录);
-		Objects.initializeProperties(u6807u7b7e3);
-		标签_提示 = (u6807u7b7e)u6807u7b7e3;
+		标签_提示 = new u6807u7b7eImpl(窗口_登录);
+		Objects.initializeProperties(标签_提示);
 		标签_提示.左边(8);
 		标签_提示.顶边(168);
 		标签_提示.宽度(32);
@@ -252,13 +247,11 @@ public class u7a97u53e3_u767bu5f55  extends  u7a97u53e3Impl{
 		标签_提示.透明度(255);
 		标签_提示.可视(true);
 		
-		u591au7ebfu7a0bImpl u591au7ebfu7a0b = new u591au7ebfu7a0bImpl(窗口_登录);
-		Objects.initializeProperties(u591au7ebfu7a0b);
-		多线程_登录 = (u591au7ebfu7a0b)u591au7ebfu7a0b;
+		多线程_登录 = new u591au7ebfu7a0bImpl(窗口_登录);
+		Objects.initializeProperties(多线程_登录);
 		
-		JSONu64cdu4f5cImpl JSONu64cdu4f5c = new JSONu64cdu4f5cImpl(窗口_登录);
-		Objects.initializeProperties(JSONu64cdu4f5c);
-		JSON操作1 = (JSONu64cdu4f5c)JSONu64cdu4f5c;
+		JSON操作1 = new JSONu64cdu4f5cImpl(窗口_登录);
+		Objects.initializeProperties(JSON操作1);
 		
 		EventDispatcher.registerEvent(this,"窗口_登录", "创建完毕");
 		EventDispatcher.registerEvent(this,"窗口_登录", "切换完毕");

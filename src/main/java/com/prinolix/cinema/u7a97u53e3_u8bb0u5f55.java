@@ -164,16 +164,15 @@ public class u7a97u53e3_u8bb0u5f55  extends  u7a97u53e3Impl{
  
 	public void $define()
 	{
-		窗口_记录 = (u7a97u53e3)(u7a97u53e3)this;
+		窗口_记录 = this;
 		窗口_记录.标题("E4A");
 		窗口_记录.背景颜色(0xffffffff);
 		窗口_记录.布局(IntegerVariant.getIntegerVariant(4));
 		窗口_记录.显示方式(1);
 		窗口_记录.可否滚动(false);
 		
-		u6807u7b7eImpl u6807u7b7e = new u6807u7b7eImpl(窗口_记录);
-		Objects.initializeProperties(u6807u7b7e);
-		标签_历史 = (u6807u7b7e)u6807u7b7e;
+		标签_历史 = new u6807u7b7eImpl(窗口_记录);
+		Objects.initializeProperties(标签_历史);
 		标签_历史.左边(8);
 		标签_历史.顶边(8);
 		标签_历史.宽度(32);
@@ -188,9 +187,8 @@ public class u7a97u53e3_u8bb0u5f55  extends  u7a97u53e3Impl{
 		标签_历史.透明度(255);
 		标签_历史.可视(true);
 		
-		u6807u7b7eImpl u6807u7b7e2 = new u6807u7b7eImpl(窗口_记录);
-		Objects.initializeProperties(u6807u7b7e2);
-		标签_收藏 = (u6807u7b7e)u6807u7b7e2;
+		标签_收藏 = new u6807u7b7eImpl(窗口_记录);
+		Objects.initializeProperties(标签_收藏);
 		标签_收藏.左边(48);
 		标签_收藏.顶边(8);
 		标签_收藏.宽度(32);
@@ -205,9 +203,8 @@ public class u7a97u53e3_u8bb0u5f55  extends  u7a97u53e3Impl{
 		标签_收藏.透明度(255);
 		标签_收藏.可视(true);
 		
-		u56feu7247u6846Impl u56feu7247u6846 = new u56feu7247u6846Impl(窗口_记录);
-		Objects.initializeProperties(u56feu7247u6846);
-		图片框_没有内容 = (u56feu7247u6846)u56feu7247u6846;
+		图片框_没有内容 = new u56feu7247u6846Impl(窗口_记录);
+		Objects.initializeProperties(图片框_没有内容);
 		图片框_没有内容.左边(88);
 		图片框_没有内容.顶边(8);
 		图片框_没有内容.宽度(32);
@@ -216,9 +213,8 @@ public class u7a97u53e3_u8bb0u5f55  extends  u7a97u53e3Impl{
 		图片框_没有内容.显示方式(1);
 		图片框_没有内容.可视(true);
 		
-		u968fu7f18_u56feu7247u5217u8868u6846TVImpl u968fu7f18_u56feu7247u5217u8868u6846TV = new u968fu7f18_u56feu7247u5217u8868u6846TVImpl(窗口_记录);
-		Objects.initializeProperties(u968fu7f18_u56feu7247u5217u8868u6846TV);
-		随缘_图片列表框TV1 = (u968fu7f18_u56feu7247u5217u8868u6846TV)u968fu7f18_u56feu7247u5217u8868u6846TV;
+		随缘_图片列表框TV1 = new u968fu7f18_u56feu7247u5217u8868u6846TVImpl(窗口_记录);
+		Objects.initializeProperties(随缘_图片列表框TV1);
 		随缘_图片列表框TV1.左边(128);
 		随缘_图片列表框TV1.顶边(8);
 		随缘_图片列表框TV1.宽度(32);
