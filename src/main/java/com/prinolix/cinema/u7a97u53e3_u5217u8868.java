@@ -1,5 +1,7 @@
 package com.prinolix.cinema;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -150,11 +152,10 @@ public class u7a97u53e3_u5217u8868  extends  u7a97u53e3Impl{
 
 	public void 窗口_列表$按下某键(final int 键码, final BooleanReferenceParameter 已被处理)
 	{
-		// 4 = back, 20 = D-pad down
-		if( 键码 == 4)
+		if( 键码 == KeyEvent.KEYCODE_BACK)
 		{
 			u5e94u7528u64cdu4f5c.打开窗口("窗口_首页");
-		} else if( 键码 == 20)
+		} else if( 键码 == KeyEvent.KEYCODE_DPAD_DOWN)
 		{
 			下一页();
 		}

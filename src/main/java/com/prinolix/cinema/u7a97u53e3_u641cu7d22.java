@@ -1,5 +1,7 @@
 package com.prinolix.cinema;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -290,7 +292,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 
     public void 窗口_搜索$按下某键(int 键代码, BooleanReferenceParameter 是否被拦截) {
         boolean 拦截 = 是否被拦截.get();
-        if(键代码==4) {
+        if(键代码==KeyEvent.KEYCODE_BACK) {
             if(u516cu7528u6a21u5757.上一个窗口.equals("窗口_搜索") ) {
                 if(u516cu7528u6a21u5757.窗口分类.equals("") || u516cu7528u6a21u5757.窗口分类.equals("记录") || u516cu7528u6a21u5757.窗口分类.equals("收藏")) {
                     u5e94u7528u64cdu4f5c.打开窗口("窗口_首页");
@@ -300,7 +302,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
             } else {
                 u5e94u7528u64cdu4f5c.打开窗口(u516cu7528u6a21u5757.上一个窗口);
             }
-        } else if(键代码==20) {
+        } else if(键代码==KeyEvent.KEYCODE_DPAD_DOWN) {
             if(下一页 == true) {
                 时钟_列表刷新.时钟周期(1000);
             }

@@ -1,5 +1,7 @@
 package com.prinolix.cinema;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -192,9 +194,9 @@ public class u7a97u53e3_u660eu661f extends u7a97u53e3Impl {
 
     public void 窗口_明星$按下某键(int 键代码,BooleanReferenceParameter 是否系统处理) {
         boolean 原值 = 是否系统处理.get();
-        if(键代码==4) {
+        if(键代码==KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.打开窗口("窗口_首页");
-        } else if(键代码==20) {
+        } else if(键代码==KeyEvent.KEYCODE_DPAD_DOWN) {
             // 明星页数 catches up with 页数 when a page's reply comes, and stays behind it past the last page
             if(是否下一页==true && 页数==u516cu7528u6a21u5757.明星页数) {
                 页数 = 页数+1;

@@ -1,6 +1,7 @@
 package com.prinolix.cinema;
 
 import android.net.Uri;
+import android.view.KeyEvent;
 
 import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
@@ -151,11 +152,10 @@ public class u7a97u53e3_u660eu661fu5217u8868  extends  u7a97u53e3Impl{
 
 	public void 窗口_明星列表$按下某键(final int 键码, final BooleanReferenceParameter 已被处理)
 	{
-		// 4 = back, 20 = D-pad down
-		if( 键码 == 4)
+		if( 键码 == KeyEvent.KEYCODE_BACK)
 		{
 			u5e94u7528u64cdu4f5c.打开窗口("窗口_明星");
-		} else if( 键码 == 20 && 页数 == u516cu7528u6a21u5757.明星列表页数)
+		} else if( 键码 == KeyEvent.KEYCODE_DPAD_DOWN && 页数 == u516cu7528u6a21u5757.明星列表页数)
 		{
 			页数 = 页数 + (byte)(1);
 			

@@ -1,6 +1,7 @@
 package com.prinolix.cinema;
 
 import android.graphics.Color;
+import android.view.KeyEvent;
 
 import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
@@ -826,10 +827,10 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 	@SuppressWarnings("unused")
 	public void 窗口_首页$按下某键(int key, BooleanReferenceParameter 截获) {
 		boolean intercepted = 截获.get();
-		// Key code 4 is the Android back key. The first press shows a hint and records the time; a
-		// second press within 2000 ms ends the program. 启动时间 starts at 0, so the first press takes
+		// The first press of the back key shows a hint and records the time; a second press
+		// within 2000 ms ends the program. 启动时间 starts at 0, so the first press takes
 		// the hint branch as long as 取启动时间 is already past 2000.
-		if (key == 4) {
+		if (key == KeyEvent.KEYCODE_BACK) {
 			if (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000) {
 				if (u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, "zh", 0) != -1) {
 					u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
