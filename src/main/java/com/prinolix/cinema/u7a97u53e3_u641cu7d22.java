@@ -85,8 +85,8 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         窗口_搜索.背景图片("lbbj.png");
         仿微信进度1.置字体大小(u516cu7528u6a21u5757.字体大小+2);
         仿微信进度1.置字体颜色(0xFFFFFFFF);
-        标签_影视搜索.宽度((int)((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - u516cu7528u6a21u5757.状态栏高度) / 3 / 2));
-        标签_影视搜索.高度((int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() /14));
+        标签_影视搜索.宽度((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - u516cu7528u6a21u5757.状态栏高度) / 3 / 2);
+        标签_影视搜索.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() /14);
         标签_影视搜索.左边(10);
         标签_影视搜索.顶边(40);
         标签_影视搜索.背景颜色(0xFFFFFFFF);
@@ -108,7 +108,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         if(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, "zh", 0) != -1) 标签_明星搜索.标题("明星搜索");
         else 标签_明星搜索.标题("Star search");
 
-        编辑框_搜索.宽度((int)((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - u516cu7528u6a21u5757.状态栏高度) / 3));
+        编辑框_搜索.宽度((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - u516cu7528u6a21u5757.状态栏高度) / 3);
         编辑框_搜索.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(35));
         编辑框_搜索.顶边(标签_影视搜索.顶边() + 标签_影视搜索.高度() + 10);
         编辑框_搜索.左边(标签_影视搜索.左边());
@@ -125,7 +125,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         oktv选集列表框3.左边(10);
         oktv选集列表框3.顶边(编辑框_搜索.顶边() + 编辑框_搜索.高度() + 5);
         oktv选集列表框3.置进度条可视(false);
-        oktv选集列表框3.置项目高度((int)(oktv选集列表框3.高度() / 7));
+        oktv选集列表框3.置项目高度(oktv选集列表框3.高度() / 7);
         oktv选集列表框3.置列表列数(6);
         oktv选集列表框3.置行间距(0);
         oktv选集列表框3.置列间距(0);
@@ -149,7 +149,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         oktv选集列表框3.添加项目("0",String.valueOf((byte)1));
         oktv选集列表框3.监听绘制();
 
-        标签_删除.宽度((int)((编辑框_搜索.宽度() -u7cfbu7edfu76f8u5173u7c7b.取绝对像素(20)) / 3));
+        标签_删除.宽度((编辑框_搜索.宽度() -u7cfbu7edfu76f8u5173u7c7b.取绝对像素(20)) / 3);
         标签_删除.高度(标签_影视搜索.高度());
         标签_删除.左边(编辑框_搜索.左边());
         标签_删除.顶边(oktv选集列表框3.顶边() + oktv选集列表框3.高度() + 15);
@@ -203,8 +203,8 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         标签_提示.可停留焦点(false);
         OK标签设置1.设置标签行间距((ViewComponent) 标签_提示,1.5,1.2);
 
-        标签_搜索内容.宽度((int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 3));
-        标签_搜索内容.高度((int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() /14));
+        标签_搜索内容.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 3);
+        标签_搜索内容.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() /14);
         标签_搜索内容.左边((int)((((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - u516cu7528u6a21u5757.状态栏高度) / 3.0) * 2 - 标签_搜索内容.宽度()) / 2.0 + oktv选集列表框3.左边() + oktv选集列表框3.宽度()));
         标签_搜索内容.顶边(20);
         标签_搜索内容.背景颜色(0x00000000);
@@ -219,7 +219,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         oktv选集列表框1.左边(标签_搜索内容.左边());
         oktv选集列表框1.顶边(标签_搜索内容.顶边() + 标签_搜索内容.高度() + 10);
         oktv选集列表框1.置进度条可视(false);
-        oktv选集列表框1.置项目高度((int)(oktv选集列表框1.高度() / 12));
+        oktv选集列表框1.置项目高度(oktv选集列表框1.高度() / 12);
         oktv选集列表框1.置列表列数(1);
         oktv选集列表框1.置行间距(0);
         oktv选集列表框1.置列间距(0);
@@ -349,7 +349,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 
         oktv选集列表框1.清空项目();
 
-        String[] 分历史 = (String[]) u6587u672cu64cdu4f5c.取指定文本(历史, "@标", "@结束");
+        String[] 分历史 = u6587u672cu64cdu4f5c.取指定文本(历史, "@标", "@结束");
         for(int i = 0; i <= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分历史)) - 1; i++) {
             String 搜索内容 = u6587u672cu64cdu4f5c.取指定文本2(分历史[i], "题", "标题尾");
             oktv选集列表框1.添加项目(搜索内容,"");
@@ -468,9 +468,9 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 
                     String source = u52a0u5bc6u64cdu4f5c.RC4解密(u6587u672cu64cdu4f5c.删首尾空(网页源码),u516cu7528u6a21u5757.解析源码);
 
-                    String[] stars = (String[]) u6587u672cu64cdu4f5c.取指定文本(source, "actor_name\":\"", "\"");
-                    String[] imgs = (String[]) u6587u672cu64cdu4f5c.取指定文本(source, "actor_pic\":\"", "\"");
-                    String[] ids = (String[]) u6587u672cu64cdu4f5c.取指定文本(source, "actor_id\":", ",");
+                    String[] stars = u6587u672cu64cdu4f5c.取指定文本(source, "actor_name\":\"", "\"");
+                    String[] imgs = u6587u672cu64cdu4f5c.取指定文本(source, "actor_pic\":\"", "\"");
+                    String[] ids = u6587u672cu64cdu4f5c.取指定文本(source, "actor_id\":", ",");
                     for(int b = 0; b < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(stars)); b++) {
                         stars[b] =u7f16u7801u8f6cu6362u7c7b.UCS2解码(stars[b]);
                         imgs[b] = u7f16u7801u8f6cu6362u7c7b.UCS2解码(imgs[b]);

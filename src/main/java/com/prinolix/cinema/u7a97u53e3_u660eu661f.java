@@ -129,7 +129,7 @@ public class u7a97u53e3_u660eu661f extends u7a97u53e3Impl {
         TV横向选集列表1.置项目图标与标题间距(0);
         TV横向选集列表1.置项目间距(2,2,2,2);
         TV横向选集列表1.置项目选中边框宽度(2);
-        字母数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.字母集合, ",");
+        字母数组 = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.字母集合, ",");
         for(int i=0;i<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(字母数组));i++) {
             TV横向选集列表1.添加项目(字母数组[i],Integer.toString(1));
         }
@@ -229,9 +229,9 @@ public class u7a97u53e3_u660eu661f extends u7a97u53e3Impl {
                u516cu7528u6a21u5757.明星页数 = 页数;
                Log.调试输出(Integer.toString(u516cu7528u6a21u5757.明星页数));
            }
-            actor_name = (String[]) u6587u672cu64cdu4f5c.取指定文本(解密源码,"actor_name\":\"","\"");
-            actor_pic = (String[]) u6587u672cu64cdu4f5c.取指定文本(解密源码,"actor_pic\":\"","\"");
-            actor_id = (String[]) u6587u672cu64cdu4f5c.取指定文本(解密源码,"actor_id\":",",");
+            actor_name = u6587u672cu64cdu4f5c.取指定文本(解密源码,"actor_name\":\"","\"");
+            actor_pic = u6587u672cu64cdu4f5c.取指定文本(解密源码,"actor_pic\":\"","\"");
+            actor_id = u6587u672cu64cdu4f5c.取指定文本(解密源码,"actor_id\":",",");
             for(int 索引=0;索引<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(actor_name));索引++) {
                 随缘_图片列表框TV1.添加项目(u7f16u7801u8f6cu6362u7c7b.UCS2解码(actor_pic[索引]),u7f16u7801u8f6cu6362u7c7b.UCS2解码(actor_name[索引]),"","",actor_id[索引],"");
             }

@@ -230,7 +230,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		图片框_logo.背景颜色(Color.TRANSPARENT);
 		图片框_logo.显示方式(2);
 		图片下载器_logo.初始化下载引擎(0, 0, 0, 0, false);
-		图片下载器_logo.加载图片(u516cu7528u6a21u5757.首页logo, (Object) 图片框_logo);
+		图片下载器_logo.加载图片(u516cu7528u6a21u5757.首页logo, 图片框_logo);
 		图片框_logo.可停留焦点(false);
 		标签_时间.宽度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(250));
 		标签_时间.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(50));
@@ -496,9 +496,9 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		图片框_电影.显示方式(1);
 		图片下载器_电影.初始化下载引擎(0, 0, 0, 10, false);
 		if (u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, "zh", 0) != -1) {
-			图片下载器_电影.加载图片(u516cu7528u6a21u5757.首页电影图片, (Object) 图片框_电影);
+			图片下载器_电影.加载图片(u516cu7528u6a21u5757.首页电影图片, 图片框_电影);
 		} else {
-			图片下载器_电影.加载图片(u516cu7528u6a21u5757.首页电影图片en, (Object) 图片框_电影);
+			图片下载器_电影.加载图片(u516cu7528u6a21u5757.首页电影图片en, 图片框_电影);
 		}
 
 		图片框_连续剧.宽度(图片框_电影.宽度());
@@ -511,10 +511,10 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		图片下载器_连续剧.初始化下载引擎(0, 0, 0, 10, false);
 		if (u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, "zh", 0) != -1) {
 			图片下载器_连续剧.加载图片(u516cu7528u6a21u5757.首页连续剧图片,
-					(Object) 图片框_连续剧);
+					图片框_连续剧);
 		} else {
 			图片下载器_连续剧.加载图片(u516cu7528u6a21u5757.首页连续剧图片en,
-					(Object) 图片框_连续剧);
+					图片框_连续剧);
 		}
 
 		图片框_综艺.宽度(图片框_电影.宽度());
@@ -526,9 +526,9 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		图片框_综艺.显示方式(1);
 		图片下载器_综艺.初始化下载引擎(0, 0, 0, 10, false);
 		if (u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, "zh", 0) != -1) {
-			图片下载器_综艺.加载图片(u516cu7528u6a21u5757.首页综艺图片, (Object) 图片框_综艺);
+			图片下载器_综艺.加载图片(u516cu7528u6a21u5757.首页综艺图片, 图片框_综艺);
 		} else {
-			图片下载器_综艺.加载图片(u516cu7528u6a21u5757.首页综艺图片en, (Object) 图片框_综艺);
+			图片下载器_综艺.加载图片(u516cu7528u6a21u5757.首页综艺图片en, 图片框_综艺);
 		}
 
 		图片框_动漫.宽度(图片框_电影.宽度());
@@ -540,9 +540,9 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		图片框_动漫.显示方式(1);
 		图片下载器_动漫.初始化下载引擎(0, 0, 0, 10, false);
 		if (u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, "zh", 0) != -1) {
-			图片下载器_动漫.加载图片(u516cu7528u6a21u5757.首页动漫图片, (Object) 图片框_动漫);
+			图片下载器_动漫.加载图片(u516cu7528u6a21u5757.首页动漫图片, 图片框_动漫);
 		} else {
-			图片下载器_动漫.加载图片(u516cu7528u6a21u5757.首页动漫图片en, (Object) 图片框_动漫);
+			图片下载器_动漫.加载图片(u516cu7528u6a21u5757.首页动漫图片en, 图片框_动漫);
 		}
 
 		标签_我的.宽度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(110));
@@ -1361,11 +1361,11 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 	@SuppressWarnings("unused")
 	public void 多线程3$取网页源码2完毕(String _页面源码) {
 		if (!_页面源码.equals("")) {
-			u516cu7528u6a21u5757.大分类cn = (String[]) u6587u672cu64cdu4f5c.分割文本(
+			u516cu7528u6a21u5757.大分类cn = u6587u672cu64cdu4f5c.分割文本(
 					u6587u672cu64cdu4f5c.取指定文本2(u7f51u7edcu64cdu4f5c
 							.JSON解析(_页面源码, "", "classify_cn", 1), "[\"", "\"]"),
 					"\",\"");
-			u516cu7528u6a21u5757.大分类 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c
+			u516cu7528u6a21u5757.大分类 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c
 					.取指定文本2(
 							u7f51u7edcu64cdu4f5c.JSON解析(_页面源码, "", "classify", 1),
 							"[\"", "\"]"), "\",\"");
@@ -1429,10 +1429,10 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		String json = u7f51u7edcu64cdu4f5c.JSON解析(_页面源码, "", "data", 1);
 		// Each id is the raw text between "\"id\":" and the next comma, so an unquoted number
 		// arrives as plain digits and a quoted id keeps its quotes.
-		vod_id = (String[]) u6587u672cu64cdu4f5c.取指定文本(json, "\"id\":", ",");
-		vod_pic = (String[]) u6587u672cu64cdu4f5c.取指定文本(json, "pic\":\"", "\"");
-		vod_name = (String[]) u6587u672cu64cdu4f5c.取指定文本(json, "tjinfo\":\"", "\"");
-		vod_remarks = (String[]) u6587u672cu64cdu4f5c.取指定文本(json, "state\":\"", "\"");
+		vod_id = u6587u672cu64cdu4f5c.取指定文本(json, "\"id\":", ",");
+		vod_pic = u6587u672cu64cdu4f5c.取指定文本(json, "pic\":\"", "\"");
+		vod_name = u6587u672cu64cdu4f5c.取指定文本(json, "tjinfo\":\"", "\"");
+		vod_remarks = u6587u672cu64cdu4f5c.取指定文本(json, "state\":\"", "\"");
 		if (vod_id.length < 9 || vod_pic.length < 9 || vod_name.length < 9) {
 			vod_id = null;
 			return;
@@ -1442,23 +1442,23 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		// Slots are filled in reverse order: 推介1 takes entry 8 and 推介9 takes entry 0. Picture URLs
 		// and titles are both passed through UCS2解码 first.
 		图片下载器_推介1.加载图片(u7f16u7801u8f6cu6362u7c7b.UCS2解码(vod_pic[8]),
-				(Object) 图片框_推介1);
+				图片框_推介1);
 		图片下载器_推介2.加载图片(u7f16u7801u8f6cu6362u7c7b.UCS2解码(vod_pic[7]),
-				(Object) 图片框_推介2);
+				图片框_推介2);
 		图片下载器_推介3.加载图片(u7f16u7801u8f6cu6362u7c7b.UCS2解码(vod_pic[6]),
-				(Object) 图片框_推介3);
+				图片框_推介3);
 		图片下载器_推介4.加载图片(u7f16u7801u8f6cu6362u7c7b.UCS2解码(vod_pic[5]),
-				(Object) 图片框_推介4);
+				图片框_推介4);
 		图片下载器_推介5.加载图片(u7f16u7801u8f6cu6362u7c7b.UCS2解码(vod_pic[4]),
-				(Object) 图片框_推介5);
+				图片框_推介5);
 		图片下载器_推介6.加载图片(u7f16u7801u8f6cu6362u7c7b.UCS2解码(vod_pic[3]),
-				(Object) 图片框_推介6);
+				图片框_推介6);
 		图片下载器_推介7.加载图片(u7f16u7801u8f6cu6362u7c7b.UCS2解码(vod_pic[2]),
-				(Object) 图片框_推介7);
+				图片框_推介7);
 		图片下载器_推介8.加载图片(u7f16u7801u8f6cu6362u7c7b.UCS2解码(vod_pic[1]),
-				(Object) 图片框_推介8);
+				图片框_推介8);
 		图片下载器_推介9.加载图片(u7f16u7801u8f6cu6362u7c7b.UCS2解码(vod_pic[0]),
-				(Object) 图片框_推介9);
+				图片框_推介9);
 		// Titles use the same reversed order as the pictures above, so 标签_推介n always describes
 		// 图片框_推介n. Change both lists together.
 		标签_推介1.标题(u7f16u7801u8f6cu6362u7c7b.UCS2解码(vod_name[8]));
