@@ -64,22 +64,22 @@ public class u7a97u53e3_u5217u8868  extends  u7a97u53e3Impl{
 		标签_标题.背景颜色(0x00000000);
 		标签_标题.字体颜色(0xffffffff);
 		标签_标题.对齐方式(7);
-		标签_标题.字体大小((u516cu7528u6a21u5757.字体大小 + (byte) (9)));
+		标签_标题.字体大小(u516cu7528u6a21u5757.字体大小 + 9);
 		标签_标题.可停留焦点(false);
 		
-		随缘_图片列表框TV1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - u516cu7528u6a21u5757.状态栏高度 - (byte)(20));
+		随缘_图片列表框TV1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - u516cu7528u6a21u5757.状态栏高度 - 20);
 		随缘_图片列表框TV1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - 标签_标题.高度() - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(15));
 		随缘_图片列表框TV1.左边(10);
-		随缘_图片列表框TV1.顶边(标签_标题.顶边() + 标签_标题.高度() + (byte)(5));
-		随缘_图片列表框TV1.置列数((int) (6));
-		随缘_图片列表框TV1.置行间距((float) (0));
-		随缘_图片列表框TV1.置列间距((float) (0));
-		随缘_图片列表框TV1.置项目高度((float) (35), (float) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() / 2.8));
+		随缘_图片列表框TV1.顶边(标签_标题.顶边() + 标签_标题.高度() + 5);
+		随缘_图片列表框TV1.置列数(6);
+		随缘_图片列表框TV1.置行间距(0);
+		随缘_图片列表框TV1.置列间距(0);
+		随缘_图片列表框TV1.置项目高度(35, (float) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() / 2.8));
 		随缘_图片列表框TV1.置项目背景颜色("#EEBEA770", "#00FF6E00", "#FF000000");
 		随缘_图片列表框TV1.置项目字体颜色("#FFFFFF", "#FFFFFF", "#FFFFFF");
-		随缘_图片列表框TV1.置项目字体大小((int) ((u516cu7528u6a21u5757.字体大小) + (byte) (4)), (int) ((u516cu7528u6a21u5757.字体大小) + (byte) (4)), (int) ((u516cu7528u6a21u5757.字体大小) + (byte) (8)));
-		随缘_图片列表框TV1.置项目圆角((float) (8));
-		if( u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言,"zh",0) != (byte)(-1))
+		随缘_图片列表框TV1.置项目字体大小(u516cu7528u6a21u5757.字体大小 + 4, u516cu7528u6a21u5757.字体大小 + 4, u516cu7528u6a21u5757.字体大小 + 8);
+		随缘_图片列表框TV1.置项目圆角(8);
+		if( u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言,"zh",0) != -1)
 		{
 			随缘_图片列表框TV1.置项目加载中图片(R.drawable.loading);
 			随缘_图片列表框TV1.置项目加载失败图片(R.drawable.loading);
@@ -88,8 +88,8 @@ public class u7a97u53e3_u5217u8868  extends  u7a97u53e3Impl{
 			随缘_图片列表框TV1.置项目加载中图片(R.drawable.loading_en);
 			随缘_图片列表框TV1.置项目加载失败图片(R.drawable.loading_en);
 		}
-		随缘_图片列表框TV1.置项目选中配置("#FFFFFFFF", "#FFFFFFFF", (float) (8));
-		随缘_图片列表框TV1.置项目阴影外边距((float) (8), (float) (8), (float) (12), (float) (12));
+		随缘_图片列表框TV1.置项目选中配置("#FFFFFFFF", "#FFFFFFFF", 8);
+		随缘_图片列表框TV1.置项目阴影外边距(8, 8, 12, 12);
 		随缘_图片列表框TV1.置项目标题滚动速度(-2);
 		
 		图片框_没有内容.宽度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(150));
@@ -102,7 +102,7 @@ public class u7a97u53e3_u5217u8868  extends  u7a97u53e3Impl{
 		图片框_没有内容.可视(false);
 		图片框_没有内容.可停留焦点(false);
 		
-		仿微信进度1.置字体大小((int) ((u516cu7528u6a21u5757.字体大小) + (byte) (2)));
+		仿微信进度1.置字体大小(u516cu7528u6a21u5757.字体大小 + 2);
 		仿微信进度1.置字体颜色(0xffffffff);
 	}
 
@@ -117,7 +117,7 @@ public class u7a97u53e3_u5217u8868  extends  u7a97u53e3Impl{
 			图片框_没有内容.可视(false);
 			页数 = 1;
 			总页数 = 1;
-			if( u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言,"zh",0) != (byte)(-1))
+			if( u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言,"zh",0) != -1)
 			{
 				仿微信进度1.显示进度框(R.drawable.bwh, "正在加载中", false, true);
 			}else
@@ -132,7 +132,7 @@ public class u7a97u53e3_u5217u8868  extends  u7a97u53e3Impl{
 	public void 取分类列表()
 	{
 		加载中 = true;
-		if( u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.苹果list,"provide",0) != (byte)(-1))
+		if( u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.苹果list,"provide",0) != -1)
 		{
 			多线程1.开始取网页源码(u516cu7528u6a21u5757.苹果api + u516cu7528u6a21u5757.分类 + u516cu7528u6a21u5757.窗口分类 + u516cu7528u6a21u5757.页码 + Integer.toString(页数), "utf-8");
 		}else
@@ -145,7 +145,7 @@ public class u7a97u53e3_u5217u8868  extends  u7a97u53e3Impl{
 	{
 		if( ! 加载中 && 页数 < 总页数)
 		{
-			页数 = 页数 + (byte)(1);
+			页数 = 页数 + 1;
 			取分类列表();
 		}
 	}
@@ -166,13 +166,13 @@ public class u7a97u53e3_u5217u8868  extends  u7a97u53e3Impl{
 		加载中 = false;
 		if( ! s.equals(""))
 		{
-			if( u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.苹果list,"provide",0) == (byte)(-1))
+			if( u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.苹果list,"provide",0) == -1)
 			{
 				s = u52a0u5bc6u64cdu4f5c.RC4解密(u6587u672cu64cdu4f5c.删首尾空(s), u516cu7528u6a21u5757.解析源码);
 			}
 			总页数 = ConvHelpers.string2integer(u7f51u7edcu64cdu4f5c.JSON解析(s, "", "pagecount", 1));
-			Object JSONu6570u7ec4 = (Object) JSON操作1.解析(s);
-			Object JSONu6570u636e = (Object) JSON操作1.取数组(JSONu6570u7ec4, "list");
+			Object JSONu6570u7ec4 = JSON操作1.解析(s);
+			Object JSONu6570u636e = JSON操作1.取数组(JSONu6570u7ec4, "list");
 			for (int i = 0; i < JSON操作1.取数组内成员数(JSONu6570u636e); i++)
 			{
 				Object 影片 = JSON操作1.取数组内对象(JSONu6570u636e, i);
@@ -180,7 +180,7 @@ public class u7a97u53e3_u5217u8868  extends  u7a97u53e3Impl{
 				随缘_图片列表框TV1.添加项目(图片, JSON操作1.取文本值(影片, "vod_name"), JSON操作1.取文本值(影片, "vod_remarks"), "", JSON操作1.取文本值(影片, "vod_id"), "");
 			}
 		}
-		图片框_没有内容.可视(随缘_图片列表框TV1.取项目总数() == (byte)(0));
+		图片框_没有内容.可视(随缘_图片列表框TV1.取项目总数() == 0);
 		仿微信进度1.关闭进度框();
 		随缘_图片列表框TV1.获取焦点();
 	}
@@ -228,7 +228,7 @@ public class u7a97u53e3_u5217u8868  extends  u7a97u53e3Impl{
 		标签_标题.粗体(false);
 		标签_标题.斜体(false);
 		标签_标题.对齐方式(4);
-		标签_标题.字体大小((float)9);
+		标签_标题.字体大小(9);
 		标签_标题.透明度(255);
 		标签_标题.可视(true);
 		

@@ -65,8 +65,8 @@ public class u7a97u53e3_u660eu661fu5217u8868  extends  u7a97u53e3Impl{
 		标签_标题.背景颜色(0x00000000);
 		标签_标题.字体颜色(0xffffffff);
 		标签_标题.对齐方式(7);
-		标签_标题.字体大小((u516cu7528u6a21u5757.字体大小 + (byte) (9)));
-		if( u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言,"zh",0) != (byte)(-1))
+		标签_标题.字体大小(u516cu7528u6a21u5757.字体大小 + 9);
+		if( u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言,"zh",0) != -1)
 		{
 			标签_标题.标题("明星");
 		}else
@@ -75,20 +75,20 @@ public class u7a97u53e3_u660eu661fu5217u8868  extends  u7a97u53e3Impl{
 		}
 		标签_标题.可停留焦点(false);
 		
-		随缘_图片列表框TV1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - u516cu7528u6a21u5757.状态栏高度 - (byte)(20));
+		随缘_图片列表框TV1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - u516cu7528u6a21u5757.状态栏高度 - 20);
 		随缘_图片列表框TV1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - 标签_标题.高度() - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(15));
 		随缘_图片列表框TV1.左边(10);
-		随缘_图片列表框TV1.顶边(标签_标题.顶边() + 标签_标题.高度() + (byte)(5));
-		随缘_图片列表框TV1.置列数((int) (6));
-		随缘_图片列表框TV1.置行间距((float) (0));
-		随缘_图片列表框TV1.置列间距((float) (0));
-		随缘_图片列表框TV1.置项目高度((float) (35), (float) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() / 2.8));
+		随缘_图片列表框TV1.顶边(标签_标题.顶边() + 标签_标题.高度() + 5);
+		随缘_图片列表框TV1.置列数(6);
+		随缘_图片列表框TV1.置行间距(0);
+		随缘_图片列表框TV1.置列间距(0);
+		随缘_图片列表框TV1.置项目高度(35, (float) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() / 2.8));
 		随缘_图片列表框TV1.置项目背景颜色("#EEBEA770", "#00FF6E00", "#FF000000");
 		随缘_图片列表框TV1.置项目字体颜色("#FFFFFF", "#FFFFFF", "#FFFFFF");
-		随缘_图片列表框TV1.置项目字体大小((int) ((u516cu7528u6a21u5757.字体大小) + (byte) (4)), (int) ((u516cu7528u6a21u5757.字体大小) + (byte) (4)), (int) ((u516cu7528u6a21u5757.字体大小) + (byte) (8)));
-		随缘_图片列表框TV1.置项目圆角((float) (8));
+		随缘_图片列表框TV1.置项目字体大小(u516cu7528u6a21u5757.字体大小 + 4, u516cu7528u6a21u5757.字体大小 + 4, u516cu7528u6a21u5757.字体大小 + 8);
+		随缘_图片列表框TV1.置项目圆角(8);
 		
-		if( u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言,"zh",0) != (byte)(-1))
+		if( u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言,"zh",0) != -1)
 		{
 			随缘_图片列表框TV1.置项目加载中图片(R.drawable.loading);
 			随缘_图片列表框TV1.置项目加载失败图片(R.drawable.loading);
@@ -98,8 +98,8 @@ public class u7a97u53e3_u660eu661fu5217u8868  extends  u7a97u53e3Impl{
 			随缘_图片列表框TV1.置项目加载失败图片(R.drawable.loading_en);
 		}
 		
-		随缘_图片列表框TV1.置项目选中配置("#FFFFFFFF", "#FFFFFFFF", (float) (8));
-		随缘_图片列表框TV1.置项目阴影外边距((float) (8), (float) (8), (float) (12), (float) (12));
+		随缘_图片列表框TV1.置项目选中配置("#FFFFFFFF", "#FFFFFFFF", 8);
+		随缘_图片列表框TV1.置项目阴影外边距(8, 8, 12, 12);
 		随缘_图片列表框TV1.置项目标题滚动速度(-2);
 		
 		图片框_没有内容.宽度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(150));
@@ -113,7 +113,7 @@ public class u7a97u53e3_u660eu661fu5217u8868  extends  u7a97u53e3Impl{
 		图片框_没有内容.可视(false);
 		图片框_没有内容.可停留焦点(false);
 		
-		仿微信进度1.置字体大小((int) ((u516cu7528u6a21u5757.字体大小) + (byte) (2)));
+		仿微信进度1.置字体大小(u516cu7528u6a21u5757.字体大小 + 2);
 		仿微信进度1.置字体颜色(0xffffffff);
 
 	}
@@ -123,7 +123,7 @@ public class u7a97u53e3_u660eu661fu5217u8868  extends  u7a97u53e3Impl{
 		
 		标签_标题.标题(u516cu7528u6a21u5757.明星姓名);
 		重试次数 = 10;
-		if( u516cu7528u6a21u5757.明星列表页数 == (byte)(0))
+		if( u516cu7528u6a21u5757.明星列表页数 == 0)
 		{
 			u516cu7528u6a21u5757.明星列表页数 = 1;
 		}
@@ -134,7 +134,7 @@ public class u7a97u53e3_u660eu661fu5217u8868  extends  u7a97u53e3Impl{
 			随缘_图片列表框TV1.清空();
 			页数 = 1;
 
-        	if( u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言,"zh",0) != (byte)(-1))
+        	if( u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言,"zh",0) != -1)
         	{
 			仿微信进度1.显示进度框(R.drawable.bwh, "正在加载中", false, true);
 			}else
@@ -157,7 +157,7 @@ public class u7a97u53e3_u660eu661fu5217u8868  extends  u7a97u53e3Impl{
 			u5e94u7528u64cdu4f5c.打开窗口("窗口_明星");
 		} else if( 键码 == KeyEvent.KEYCODE_DPAD_DOWN && 页数 == u516cu7528u6a21u5757.明星列表页数)
 		{
-			页数 = 页数 + (byte)(1);
+			页数 = 页数 + 1;
 			
 			多线程1.开始取网页源码(u516cu7528u6a21u5757.影视地址 + "/api.php/Kdtv/vod/?ac=list&actor=" + Uri.encode(u516cu7528u6a21u5757.明星姓名) + "&page=" + Integer.toString(页数), "utf8");
 			Log.调试输出(u516cu7528u6a21u5757.影视地址 + "/api.php/Kdtv/vod/?ac=list&actor=" + u516cu7528u6a21u5757.明星姓名 + "&page=" + Integer.toString(页数));
@@ -174,7 +174,7 @@ public class u7a97u53e3_u660eu661fu5217u8868  extends  u7a97u53e3Impl{
 			if( 页数 > 总页数)
 			{
 				u516cu7528u6a21u5757.明星列表页数 = 总页数;
-				if( u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言,"zh",0) != (byte)(-1))
+				if( u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言,"zh",0) != -1)
 				{
 					u5e94u7528u64cdu4f5c.弹出提示("已到最后一页了");
 				}else
@@ -189,9 +189,9 @@ public class u7a97u53e3_u660eu661fu5217u8868  extends  u7a97u53e3Impl{
 			}
 			
 			
-			Object JSONu6570u7ec4 = (Object) JSON操作1.解析(s);
-			Object JSONu6570u636e = (Object) JSON操作1.取数组(JSONu6570u7ec4, "list");
-			for (int i_列表循环变量 = 0, 计次_列表循环变量 = JSON操作1.取数组内成员数(JSONu6570u636e); 计次_列表循环变量 > 0; i_列表循环变量 = (int) (i_列表循环变量 + (byte) (1)), 计次_列表循环变量--)
+			Object JSONu6570u7ec4 = JSON操作1.解析(s);
+			Object JSONu6570u636e = JSON操作1.取数组(JSONu6570u7ec4, "list");
+			for (int i_列表循环变量 = 0, 计次_列表循环变量 = JSON操作1.取数组内成员数(JSONu6570u636e); 计次_列表循环变量 > 0; i_列表循环变量 = i_列表循环变量 + 1, 计次_列表循环变量--)
 			{
 				String id = JSON操作1.取文本值(JSON操作1.取数组内对象(JSONu6570u636e, i_列表循环变量),"vod_id");
 				
@@ -202,7 +202,7 @@ public class u7a97u53e3_u660eu661fu5217u8868  extends  u7a97u53e3Impl{
 				
 				
 				
-				if( u6587u672cu64cdu4f5c.寻找文本(图片,"mac://",0) != (byte)(-1))
+				if( u6587u672cu64cdu4f5c.寻找文本(图片,"mac://",0) != -1)
 				{
 					图片 = u6587u672cu64cdu4f5c.子文本替换(图片,"mac://", "http://");
 				}
@@ -210,7 +210,7 @@ public class u7a97u53e3_u660eu661fu5217u8868  extends  u7a97u53e3Impl{
 				随缘_图片列表框TV1.添加项目(图片, 标题, 简介, "", id, "");
 
 			}
-			if( 随缘_图片列表框TV1.取项目总数() == (byte)(0))
+			if( 随缘_图片列表框TV1.取项目总数() == 0)
 			{
 				图片框_没有内容.可视(true);
 			}else
@@ -221,9 +221,9 @@ public class u7a97u53e3_u660eu661fu5217u8868  extends  u7a97u53e3Impl{
 			
 			仿微信进度1.关闭进度框();
 			
-		}else if( 重试次数 > (byte)(0))
+		}else if( 重试次数 > 0)
 		{
-			重试次数 = 重试次数 - (byte)(1);
+			重试次数 = 重试次数 - 1;
 			多线程1.开始取网页源码(多线程1.取事件网址(), "utf8");
 			
 			
@@ -240,7 +240,7 @@ public class u7a97u53e3_u660eu661fu5217u8868  extends  u7a97u53e3Impl{
 		// 明星列表页数 catches up with 页数 when a page's reply comes, and stays behind it past the last page
 		if( (首个可视项目下标 + 可视项目数量) >= 项目总数 && 页数 == u516cu7528u6a21u5757.明星列表页数)
 		{
-			页数 = 页数 + (byte)(1);
+			页数 = 页数 + 1;
 			
 			多线程1.开始取网页源码(u516cu7528u6a21u5757.影视地址 + "/api.php/Kdtv/vod/?ac=list&actor=" + Uri.encode(u516cu7528u6a21u5757.明星姓名) + "&page=" + Integer.toString(页数), "utf8");
 			Log.调试输出(u516cu7528u6a21u5757.影视地址 + "/api.php/Kdtv/vod/?ac=list&actor=" + u516cu7528u6a21u5757.明星姓名 + "&page=" + Integer.toString(页数));
@@ -290,7 +290,7 @@ public class u7a97u53e3_u660eu661fu5217u8868  extends  u7a97u53e3Impl{
 		标签_标题.粗体(false);
 		标签_标题.斜体(false);
 		标签_标题.对齐方式(4);
-		标签_标题.字体大小((float)9);
+		标签_标题.字体大小(9);
 		标签_标题.透明度(255);
 		标签_标题.可视(true);
 		
