@@ -135,18 +135,18 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         oktv选集列表框3.置标题配置(0xFF121923,0xFF121923,0xFF77BA5C,0xFFFFFFFF,u516cu7528u6a21u5757.字体大小+3);
         字母数组 = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.字母集合,",");
         for(int a=0;a<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(字母数组));a++) {
-            oktv选集列表框3.添加项目(字母数组[a],String.valueOf((byte)1));
+            oktv选集列表框3.添加项目(字母数组[a],"1");
         }
-        oktv选集列表框3.添加项目("1",String.valueOf((byte)1));
-        oktv选集列表框3.添加项目("2",String.valueOf((byte)1));
-        oktv选集列表框3.添加项目("3",String.valueOf((byte)1));
-        oktv选集列表框3.添加项目("4",String.valueOf((byte)1));
-        oktv选集列表框3.添加项目("5",String.valueOf((byte)1));
-        oktv选集列表框3.添加项目("6",String.valueOf((byte)1));
-        oktv选集列表框3.添加项目("7",String.valueOf((byte)1));
-        oktv选集列表框3.添加项目("8",String.valueOf((byte)1));
-        oktv选集列表框3.添加项目("9",String.valueOf((byte)1));
-        oktv选集列表框3.添加项目("0",String.valueOf((byte)1));
+        oktv选集列表框3.添加项目("1","1");
+        oktv选集列表框3.添加项目("2","1");
+        oktv选集列表框3.添加项目("3","1");
+        oktv选集列表框3.添加项目("4","1");
+        oktv选集列表框3.添加项目("5","1");
+        oktv选集列表框3.添加项目("6","1");
+        oktv选集列表框3.添加项目("7","1");
+        oktv选集列表框3.添加项目("8","1");
+        oktv选集列表框3.添加项目("9","1");
+        oktv选集列表框3.添加项目("0","1");
         oktv选集列表框3.监听绘制();
 
         标签_删除.宽度((编辑框_搜索.宽度() -u7cfbu7edfu76f8u5173u7c7b.取绝对像素(20)) / 3);
@@ -303,7 +303,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.打开窗口(u516cu7528u6a21u5757.上一个窗口);
             }
         } else if(键代码==KeyEvent.KEYCODE_DPAD_DOWN) {
-            if(下一页 == true) {
+            if(下一页) {
                 时钟_列表刷新.时钟周期(1000);
             }
         }
@@ -411,7 +411,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
     }
 
     public void 多线程2$取网页源码完毕(String 网页源码) {
-        if(下一页 == false) {
+        if(!下一页) {
             随缘_图片列表框TV1.清空();
         }
         switch (u516cu7528u6a21u5757.搜索分类) {
@@ -444,7 +444,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 
                         作品地址 = u6587u672cu64cdu4f5c.子文本替换(作品地址, "mac://","http://");
                         随缘_图片列表框TV1.添加项目(作品地址, 分支影片名称, 分支影片介绍, "", 分支影片网址, "");
-                        oktv选集列表框1.添加项目(分支影片名称,String.valueOf((byte)0));
+                        oktv选集列表框1.添加项目(分支影片名称,"0");
                     }
 
                     仿微信进度1.关闭进度框();
@@ -475,7 +475,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
                         stars[b] =u7f16u7801u8f6cu6362u7c7b.UCS2解码(stars[b]);
                         imgs[b] = u7f16u7801u8f6cu6362u7c7b.UCS2解码(imgs[b]);
                         随缘_图片列表框TV1.添加项目(imgs[b],stars[b],"","",ids[b],"");
-                        oktv选集列表框1.添加项目(stars[b],String.valueOf((byte)0));
+                        oktv选集列表框1.添加项目(stars[b],"0");
                     }
 
                     随缘_图片列表框TV1.可视(true);
@@ -610,12 +610,12 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
                 }
                 for(int a = 0; a < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.影视搜索推荐词,","))); a++) {
                     if(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, "zh", 0) != -1) {
-                        oktv选集列表框1.添加项目(u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.影视搜索推荐词,",")[a],String.valueOf((byte)0));
+                        oktv选集列表框1.添加项目(u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.影视搜索推荐词,",")[a],"0");
                     } else {
                         if(u516cu7528u6a21u5757.影视搜索推荐词en.equals("")) {
-                            oktv选集列表框1.添加项目(u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.影视搜索推荐词,",")[a],String.valueOf((byte)0));
+                            oktv选集列表框1.添加项目(u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.影视搜索推荐词,",")[a],"0");
                         } else {
-                            oktv选集列表框1.添加项目(u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.影视搜索推荐词en,",")[a],String.valueOf((byte)0));
+                            oktv选集列表框1.添加项目(u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.影视搜索推荐词en,",")[a],"0");
                         }
                     }
 
@@ -655,12 +655,12 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
                 }
                 for(int a = 0; a < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.影视搜索推荐词,","))); a++) {
                     if(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, "zh", 0) != -1) {
-                        oktv选集列表框1.添加项目(u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.影视搜索推荐词,",")[a],String.valueOf((byte)0));
+                        oktv选集列表框1.添加项目(u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.影视搜索推荐词,",")[a],"0");
                     } else {
                         if(u516cu7528u6a21u5757.影视搜索推荐词en.equals("")) {
-                            oktv选集列表框1.添加项目(u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.影视搜索推荐词,",")[a],String.valueOf((byte)0));
+                            oktv选集列表框1.添加项目(u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.影视搜索推荐词,",")[a],"0");
                         } else {
-                            oktv选集列表框1.添加项目(u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.影视搜索推荐词en,",")[a],String.valueOf((byte)0));
+                            oktv选集列表框1.添加项目(u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.影视搜索推荐词en,",")[a],"0");
                         }
                     }
 
@@ -710,12 +710,12 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
                 }
                 for(int a = 0; a < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.明星搜索推荐词,","))); a++) {
                     if(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, "zh", 0) != -1) {
-                        oktv选集列表框1.添加项目(u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.明星搜索推荐词,",")[a],String.valueOf((byte)0));
+                        oktv选集列表框1.添加项目(u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.明星搜索推荐词,",")[a],"0");
                     } else {
                         if(u516cu7528u6a21u5757.明星搜索推荐词en.equals("")) {
-                            oktv选集列表框1.添加项目(u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.明星搜索推荐词,",")[a],String.valueOf((byte)0));
+                            oktv选集列表框1.添加项目(u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.明星搜索推荐词,",")[a],"0");
                         } else {
-                            oktv选集列表框1.添加项目(u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.明星搜索推荐词en,",")[a],String.valueOf((byte)0));
+                            oktv选集列表框1.添加项目(u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.明星搜索推荐词en,",")[a],"0");
                         }
                     }
 
@@ -749,12 +749,12 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
                 }
                 for(int a = 0; a < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.明星搜索推荐词,","))); a++) {
                     if(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, "zh", 0) != -1) {
-                        oktv选集列表框1.添加项目(u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.明星搜索推荐词,",")[a],String.valueOf((byte)0));
+                        oktv选集列表框1.添加项目(u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.明星搜索推荐词,",")[a],"0");
                     } else {
                         if(u516cu7528u6a21u5757.明星搜索推荐词en.equals("")) {
-                            oktv选集列表框1.添加项目(u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.明星搜索推荐词,",")[a],String.valueOf((byte)0));
+                            oktv选集列表框1.添加项目(u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.明星搜索推荐词,",")[a],"0");
                         } else {
-                            oktv选集列表框1.添加项目(u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.明星搜索推荐词en,",")[a],String.valueOf((byte)0));
+                            oktv选集列表框1.添加项目(u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.明星搜索推荐词en,",")[a],"0");
                         }
                     }
 

@@ -131,7 +131,7 @@ public class u7a97u53e3_u660eu661f extends u7a97u53e3Impl {
         TV横向选集列表1.置项目选中边框宽度(2);
         字母数组 = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.字母集合, ",");
         for(int i=0;i<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(字母数组));i++) {
-            TV横向选集列表1.添加项目(字母数组[i],Integer.toString(1));
+            TV横向选集列表1.添加项目(字母数组[i],"1");
         }
         随缘_图片列表框TV1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()-u516cu7528u6a21u5757.状态栏高度-10);
         随缘_图片列表框TV1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-标签_标题.高度()-u7cfbu7edfu76f8u5173u7c7b.取绝对像素(15));
@@ -198,7 +198,7 @@ public class u7a97u53e3_u660eu661f extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.打开窗口("窗口_首页");
         } else if(键代码==KeyEvent.KEYCODE_DPAD_DOWN) {
             // 明星页数 catches up with 页数 when a page's reply comes, and stays behind it past the last page
-            if(是否下一页==true && 页数==u516cu7528u6a21u5757.明星页数) {
+            if(是否下一页 && 页数==u516cu7528u6a21u5757.明星页数) {
                 页数 = 页数+1;
                 if(StringVariant.getStringVariant(u516cu7528u6a21u5757.明星字母索引).cmp(ByteVariant.getByteVariant((byte) 0))==0) {
                     多线程1.开始取网页源码2(u516cu7528u6a21u5757.影视地址+"/api.php/Kdtv/actor/?ac=list&page="+Integer.toString(页数),"utf8");
