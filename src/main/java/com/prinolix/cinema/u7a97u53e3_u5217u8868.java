@@ -161,21 +161,21 @@ public class u7a97u53e3_u5217u8868  extends  u7a97u53e3Impl{
 		}
 	}
 
-	public void 多线程1$取网页源码完毕(String s)
+	public void 多线程1$取网页源码完毕(String 源码)
 	{
 		加载中 = false;
-		if( ! s.equals(""))
+		if( ! 源码.equals(""))
 		{
 			if( u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.苹果list,"provide",0) == -1)
 			{
-				s = u52a0u5bc6u64cdu4f5c.RC4解密(u6587u672cu64cdu4f5c.删首尾空(s), u516cu7528u6a21u5757.解析源码);
+				源码 = u52a0u5bc6u64cdu4f5c.RC4解密(u6587u672cu64cdu4f5c.删首尾空(源码), u516cu7528u6a21u5757.解析源码);
 			}
-			总页数 = ConvHelpers.string2integer(u7f51u7edcu64cdu4f5c.JSON解析(s, "", "pagecount", 1));
-			Object JSONu6570u7ec4 = JSON操作1.解析(s);
-			Object JSONu6570u636e = JSON操作1.取数组(JSONu6570u7ec4, "list");
-			for (int i = 0; i < JSON操作1.取数组内成员数(JSONu6570u636e); i++)
+			总页数 = ConvHelpers.string2integer(u7f51u7edcu64cdu4f5c.JSON解析(源码, "", "pagecount", 1));
+			Object json = JSON操作1.解析(源码);
+			Object 影片列表 = JSON操作1.取数组(json, "list");
+			for (int i = 0; i < JSON操作1.取数组内成员数(影片列表); i++)
 			{
-				Object 影片 = JSON操作1.取数组内对象(JSONu6570u636e, i);
+				Object 影片 = JSON操作1.取数组内对象(影片列表, i);
 				String 图片 = u6587u672cu64cdu4f5c.子文本替换(JSON操作1.取文本值(影片, "vod_pic"), "mac://", "http://");
 				随缘_图片列表框TV1.添加项目(图片, JSON操作1.取文本值(影片, "vod_name"), JSON操作1.取文本值(影片, "vod_remarks"), "", JSON操作1.取文本值(影片, "vod_id"), "");
 			}

@@ -165,12 +165,12 @@ public class u7a97u53e3_u660eu661fu5217u8868  extends  u7a97u53e3Impl{
 	}
 
 
-	public void 多线程1$取网页源码完毕(String s)
+	public void 多线程1$取网页源码完毕(String 源码)
 	{
-		if( ! s.equals(""))
+		if( ! 源码.equals(""))
 		{
-			s = u52a0u5bc6u64cdu4f5c.RC4解密(u6587u672cu64cdu4f5c.删首尾空(s), u516cu7528u6a21u5757.解析源码);
-			int 总页数 = ConvHelpers.string2integer(u7f51u7edcu64cdu4f5c.JSON解析(s, "", "pagecount", 1));
+			源码 = u52a0u5bc6u64cdu4f5c.RC4解密(u6587u672cu64cdu4f5c.删首尾空(源码), u516cu7528u6a21u5757.解析源码);
+			int 总页数 = ConvHelpers.string2integer(u7f51u7edcu64cdu4f5c.JSON解析(源码, "", "pagecount", 1));
 			if( 页数 > 总页数)
 			{
 				u516cu7528u6a21u5757.明星列表页数 = 总页数;
@@ -189,16 +189,16 @@ public class u7a97u53e3_u660eu661fu5217u8868  extends  u7a97u53e3Impl{
 			}
 			
 			
-			Object JSONu6570u7ec4 = JSON操作1.解析(s);
-			Object JSONu6570u636e = JSON操作1.取数组(JSONu6570u7ec4, "list");
-			for (int i_列表循环变量 = 0, 计次_列表循环变量 = JSON操作1.取数组内成员数(JSONu6570u636e); 计次_列表循环变量 > 0; i_列表循环变量 = i_列表循环变量 + 1, 计次_列表循环变量--)
+			Object json = JSON操作1.解析(源码);
+			Object 影片列表 = JSON操作1.取数组(json, "list");
+			for (int i_列表循环变量 = 0, 计次_列表循环变量 = JSON操作1.取数组内成员数(影片列表); 计次_列表循环变量 > 0; i_列表循环变量 = i_列表循环变量 + 1, 计次_列表循环变量--)
 			{
-				String id = JSON操作1.取文本值(JSON操作1.取数组内对象(JSONu6570u636e, i_列表循环变量),"vod_id");
+				String id = JSON操作1.取文本值(JSON操作1.取数组内对象(影片列表, i_列表循环变量),"vod_id");
 				
-				String 标题 = JSON操作1.取文本值(JSON操作1.取数组内对象(JSONu6570u636e, i_列表循环变量),"vod_name");
+				String 标题 = JSON操作1.取文本值(JSON操作1.取数组内对象(影片列表, i_列表循环变量),"vod_name");
 				
-				String 图片 =  JSON操作1.取文本值(JSON操作1.取数组内对象(JSONu6570u636e, i_列表循环变量),"vod_pic");
-				String 简介 =  JSON操作1.取文本值(JSON操作1.取数组内对象(JSONu6570u636e, i_列表循环变量),"vod_remarks");
+				String 图片 =  JSON操作1.取文本值(JSON操作1.取数组内对象(影片列表, i_列表循环变量),"vod_pic");
+				String 简介 =  JSON操作1.取文本值(JSON操作1.取数组内对象(影片列表, i_列表循环变量),"vod_remarks");
 				
 				
 				
