@@ -424,26 +424,26 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
                             ? u52a0u5bc6u64cdu4f5c.RC4解密(u6587u672cu64cdu4f5c.删首尾空(网页源码), u516cu7528u6a21u5757.解析源码)
                             : 网页源码;
                     Object json = JSON操作1.解析(影视解密);
-                    Object 认证 = JSON操作1.取数组(json,"list");
-                    String 分支影片网址 = "";
+                    Object 影片列表 = JSON操作1.取数组(json,"list");
+                    String 分支影片ID = "";
                     String 分支影片名称 = "";
                     String 分支影片图片 = "";
                     String 分支影片介绍 = "";
                     String 分支影片主演 = "";
                     String 作品地址 = "";
-                    for(int i = 0; i < JSON操作1.取数组内成员数(认证); i++){
-                        分支影片网址 = JSON操作1.取文本值(JSON操作1.取数组内对象(认证, i),"vod_id");
-                        分支影片名称 = JSON操作1.取文本值(JSON操作1.取数组内对象(认证, i),"vod_name");
-                        分支影片图片 = JSON操作1.取文本值(JSON操作1.取数组内对象(认证, i),"vod_pic");
+                    for(int i = 0; i < JSON操作1.取数组内成员数(影片列表); i++){
+                        分支影片ID = JSON操作1.取文本值(JSON操作1.取数组内对象(影片列表, i),"vod_id");
+                        分支影片名称 = JSON操作1.取文本值(JSON操作1.取数组内对象(影片列表, i),"vod_name");
+                        分支影片图片 = JSON操作1.取文本值(JSON操作1.取数组内对象(影片列表, i),"vod_pic");
                         if(u6587u672cu64cdu4f5c.寻找文本(分支影片图片, "mac://", 0) != -1) {
                             分支影片图片 = u6587u672cu64cdu4f5c.子文本替换(分支影片图片, "mac://", "http://");
                         }
-                        分支影片介绍 = JSON操作1.取文本值(JSON操作1.取数组内对象(认证, i),"vod_remarks");
-                        分支影片主演 = JSON操作1.取文本值(JSON操作1.取数组内对象(认证, i),"vod_actor");
+                        分支影片介绍 = JSON操作1.取文本值(JSON操作1.取数组内对象(影片列表, i),"vod_remarks");
+                        分支影片主演 = JSON操作1.取文本值(JSON操作1.取数组内对象(影片列表, i),"vod_actor");
                         作品地址 = 分支影片图片;
 
                         作品地址 = u6587u672cu64cdu4f5c.子文本替换(作品地址, "mac://","http://");
-                        随缘_图片列表框TV1.添加项目(作品地址, 分支影片名称, 分支影片介绍, "", 分支影片网址, "");
+                        随缘_图片列表框TV1.添加项目(作品地址, 分支影片名称, 分支影片介绍, "", 分支影片ID, "");
                         oktv选集列表框1.添加项目(分支影片名称,"0");
                     }
 
