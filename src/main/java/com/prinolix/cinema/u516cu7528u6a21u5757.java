@@ -647,7 +647,7 @@ public class u516cu7528u6a21u5757 {
                 int 秒 = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.分割文本(时间,":")[2]);
                 // Worked example: "1:02:03" gives (3600+120+3)*1000 = 3723000. The arithmetic is
                 // int, so the result only fits up to Integer.MAX_VALUE ms, about 596 hours.
-                毫秒 = (int) (时*3600 + 分*60 + 秒)*1000;
+                毫秒 = (时*3600 + 分*60 + 秒)*1000;
             }
         }else{
             u5e94u7528u64cdu4f5c.弹出提示("请输入正确的时间格式");
@@ -672,17 +672,17 @@ public class u516cu7528u6a21u5757 {
         // If truncation leaves 秒 at 60, it carries into 分. If that makes 分 60, it carries into 时
         // and both lower units reset to 0. Only a value of exactly 60 is carried.
         if(秒==60){
-            分 = ( 分 + 1);
+            分 = 分 + 1;
             if(分==60){
-                时 = ( 时 + 1);
-                分 = (0);
-                秒 = (0);
+                时 = 时 + 1;
+                分 = 0;
+                秒 = 0;
             }else{
-                秒 = ( 0);
+                秒 = 0;
             }
         }
-        // The double negation reduces to 时 <= 0, which selects the short "mm:ss" form.
-        if(!(!(时<=0))){
+        // 时 <= 0 selects the short "mm:ss" form.
+        if(时<=0){
             字符串 = 文本_自动补零(Long.toString(分),2,true)+":";
             字符串 = 字符串+文本_自动补零(Long.toString(秒),2,true);
         }else{
@@ -700,12 +700,11 @@ public class u516cu7528u6a21u5757 {
     public static String 文本_自动补零(String 原文本, int 总长度, boolean 前置) {
         int 原文长度 = u6587u672cu64cdu4f5c.取文本长度(原文本);
         String s = "";
-        // The double negation reduces to 原文长度 < 总长度. The loop below therefore always runs a
-        // positive number of times, 总长度 - 原文长度.
-        if(!(!(原文长度<总长度))){
+        // Only text shorter than 总长度 is padded, so the loop below runs 总长度 - 原文长度 > 0 times.
+        if(原文长度<总长度){
             int i = 0;
             int 补零数量 = 总长度-原文长度;
-            while(!(补零数量==i)){
+            while(补零数量!=i){
                 s = s + "0";
                 i = i+1;
             }
