@@ -359,46 +359,46 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 
     public void 添加历史搜索() {
 
-        String a = "";
+        String 历史文本 = "";
 
         switch (u516cu7528u6a21u5757.搜索分类) {
             case "影视搜索":
 
-                a = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("影视搜索历史").getString();
+                历史文本 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("影视搜索历史").getString();
 
-                if(u6587u672cu64cdu4f5c.寻找文本(a, 搜索记录, 0) != -1) {
+                if(u6587u672cu64cdu4f5c.寻找文本(历史文本, 搜索记录, 0) != -1) {
 
                     // move an existing entry to the top of the history
-                    String 搜索内容 = u6587u672cu64cdu4f5c.取指定文本2(a, "@标题" + 搜索记录, "结束");
+                    String 搜索内容 = u6587u672cu64cdu4f5c.取指定文本2(历史文本, "@标题" + 搜索记录, "结束");
 
-                    a = u6587u672cu64cdu4f5c.子文本替换(a, "@标题" + 搜索记录 + 搜索内容 + "结束", "");
-                    a = "@标题" + 搜索记录 + "标题尾<@结束" + "\n" + a;
-                    u8bfbu5199u8bbeu7f6eu7c7b.保存设置("影视搜索历史", StringVariant.getStringVariant(a));
+                    历史文本 = u6587u672cu64cdu4f5c.子文本替换(历史文本, "@标题" + 搜索记录 + 搜索内容 + "结束", "");
+                    历史文本 = "@标题" + 搜索记录 + "标题尾<@结束" + "\n" + 历史文本;
+                    u8bfbu5199u8bbeu7f6eu7c7b.保存设置("影视搜索历史", StringVariant.getStringVariant(历史文本));
 
                 } else {
 
-                    a = "@标题" + 搜索记录 + "标题尾<@结束" + "\n" + a;
-                    u8bfbu5199u8bbeu7f6eu7c7b.保存设置("影视搜索历史", StringVariant.getStringVariant(a));
+                    历史文本 = "@标题" + 搜索记录 + "标题尾<@结束" + "\n" + 历史文本;
+                    u8bfbu5199u8bbeu7f6eu7c7b.保存设置("影视搜索历史", StringVariant.getStringVariant(历史文本));
 
                 }
 
                 break;
             case "明星搜索":
 
-                a = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("明星搜索历史").getString();
+                历史文本 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("明星搜索历史").getString();
 
-                if(u6587u672cu64cdu4f5c.寻找文本(a, 搜索记录, 0) != -1) {
+                if(u6587u672cu64cdu4f5c.寻找文本(历史文本, 搜索记录, 0) != -1) {
 
-                    String 搜索内容 = u6587u672cu64cdu4f5c.取指定文本2(a, "@标题" + 搜索记录, "结束");
+                    String 搜索内容 = u6587u672cu64cdu4f5c.取指定文本2(历史文本, "@标题" + 搜索记录, "结束");
 
-                    a = u6587u672cu64cdu4f5c.子文本替换(a, "@标题" + 搜索记录 + 搜索内容 + "结束", "");
-                    a = "@标题" + 搜索记录 + "标题尾<@结束" + "\n" + a;
-                    u8bfbu5199u8bbeu7f6eu7c7b.保存设置("明星搜索历史", StringVariant.getStringVariant(a));
+                    历史文本 = u6587u672cu64cdu4f5c.子文本替换(历史文本, "@标题" + 搜索记录 + 搜索内容 + "结束", "");
+                    历史文本 = "@标题" + 搜索记录 + "标题尾<@结束" + "\n" + 历史文本;
+                    u8bfbu5199u8bbeu7f6eu7c7b.保存设置("明星搜索历史", StringVariant.getStringVariant(历史文本));
 
                 } else {
 
-                    a = "@标题" + 搜索记录 + "标题尾<@结束" + "\n" + a;
-                    u8bfbu5199u8bbeu7f6eu7c7b.保存设置("明星搜索历史", StringVariant.getStringVariant(a));
+                    历史文本 = "@标题" + 搜索记录 + "标题尾<@结束" + "\n" + 历史文本;
+                    u8bfbu5199u8bbeu7f6eu7c7b.保存设置("明星搜索历史", StringVariant.getStringVariant(历史文本));
 
                 }
 
